@@ -1,0 +1,218 @@
+package net.mcreator.newend.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.newend.entity.TwistedGolemWildEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TwistedGolemWildRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Forge calls this lambda with the render manager once the renderer is being built,
+			// not at registration time.
+			RenderingRegistry.registerEntityRenderingHandler(TwistedGolemWildEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius. The model instance is created once per renderer, not
+				// once per entity.
+				return new MobRenderer(renderManager, new Modeltwister_golem(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity that uses this renderer shares this single texture,
+						// whatever its state.
+						return new ResourceLocation("new_end:textures/twister_golem.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modeltwister_golem extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone4;
+		private final ModelRenderer arm0;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone5;
+		private final ModelRenderer arm1;
+		private final ModelRenderer bone10;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone9;
+		private final ModelRenderer leg0;
+		private final ModelRenderer leg1;
+		private final ModelRenderer arm2;
+		private final ModelRenderer bone6;
+		public Modeltwister_golem() {
+			// These values are the texture width and height. UV offsets passed to func_78784_a are
+			// measured against them, so changing these without changing the image stretches every
+			// part.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -7.0F, 0.0F);
+			// func_78784_a picks the texture offset and func_228303_a_ adds a box. The box
+			// arguments are the corner, the size, an inflate amount, and a mirror flag. The offset
+			// plus the box's unfolded size must fit inside the 128x128 texture set above.
+			body.func_78784_a(0, 40).func_228303_a_(-9.0F, -2.0F, -6.0F, 18.0F, 12.0F, 11.0F, 0.0F, true);
+			body.func_78784_a(0, 70).func_228303_a_(-4.5F, 10.0F, -3.0F, 9.0F, 5.0F, 6.0F, 0.5F, true);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -7.0F, -2.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -12.0F, -5.5F, 8.0F, 10.0F, 8.0F, 0.0F, true);
+			// This box overlaps the one above with z at -5.6 instead of -5.5. The 0.1 shift keeps
+			// the two front faces from occupying the same plane.
+			head.func_78784_a(81, 71).func_228303_a_(-4.0F, -12.0F, -5.6F, 8.0F, 13.0F, 8.0F, 0.0F, true);
+			head.func_78784_a(24, 0).func_228303_a_(-1.0F, -5.0F, -7.5F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(4.5F, -11.25F, -5.75F);
+			// Attaching a part to a parent makes its pivot and rotation relative to that parent,
+			// so bone7 and bone4 follow head's turn.
+			head.func_78792_a(bone7);
+			// A negative inflate (-0.2) shrinks each 1x1x1 box on every side, so the drawn cube is
+			// 0.6 units across.
+			bone7.func_78784_a(80, 125).func_228303_a_(-1.5F, -3.0F, 1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone7.func_78784_a(80, 125).func_228303_a_(-2.5F, -3.0F, -1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone7.func_78784_a(80, 125).func_228303_a_(-1.5F, -0.5F, 2.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone7.func_78784_a(80, 125).func_228303_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, -14.0F, -7.0F);
+			head.func_78792_a(bone4);
+			bone4.func_78784_a(81, 123).func_228303_a_(-3.0F, -1.0F, 5.0F, 1.0F, 4.0F, 1.0F, -0.2F, false);
+			bone4.func_78784_a(112, 122).func_228303_a_(-4.0F, -1.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.3F, false);
+			bone4.func_78784_a(108, 114).func_228303_a_(-5.0F, -0.75F, 3.0F, 5.0F, 1.0F, 5.0F, -0.6F, false);
+			bone4.func_78784_a(112, 122).func_228303_a_(-4.0F, -0.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.2F, false);
+			arm0 = new ModelRenderer(this);
+			arm0.func_78793_a(0.0F, -7.0F, 0.0F);
+			arm0.func_78784_a(91, 55).func_228303_a_(8.1F, -2.5F, -3.0F, 5.0F, 33.0F, 6.0F, 0.0F, true);
+			arm0.func_78784_a(60, 21).func_228303_a_(9.0F, -2.5F, -3.0F, 4.0F, 26.0F, 6.0F, 0.0F, true);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(16.4F, 2.7F, -8.0F);
+			arm0.func_78792_a(bone2);
+			// setRotationAngle sets the rest pose; angles are in radians. For example, 0.9163 on z
+			// is roughly 52.5 degrees. Only x is overwritten each frame in func_225597_a_, so this
+			// z stays fixed.
+			setRotationAngle(bone2, 0.0F, 0.0F, 0.9163F);
+			bone2.func_78784_a(78, 123).func_228303_a_(-3.0F, -1.0F, 5.0F, 1.0F, 4.0F, 1.0F, -0.2F, false);
+			bone2.func_78784_a(112, 122).func_228303_a_(-4.0F, -1.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.3F, false);
+			bone2.func_78784_a(108, 114).func_228303_a_(-5.0F, -0.75F, 3.0F, 5.0F, 1.0F, 5.0F, -0.6F, false);
+			bone2.func_78784_a(112, 122).func_228303_a_(-4.0F, -0.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.2F, false);
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(17.4F, 11.7F, -2.0F);
+			arm0.func_78792_a(bone8);
+			setRotationAngle(bone8, 0.0F, -0.48F, 0.9163F);
+			bone8.func_78784_a(81, 123).func_228303_a_(-3.0F, -1.0F, 5.0F, 1.0F, 4.0F, 1.0F, -0.2F, false);
+			bone8.func_78784_a(112, 122).func_228303_a_(-4.0F, -1.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.3F, false);
+			bone8.func_78784_a(108, 106).func_228303_a_(-5.0F, -0.75F, 3.0F, 5.0F, 1.0F, 5.0F, -0.6F, false);
+			bone8.func_78784_a(112, 122).func_228303_a_(-4.0F, -0.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.2F, false);
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(12.0F, 12.0F, -6.0F);
+			arm0.func_78792_a(bone5);
+			bone5.func_78784_a(78, 123).func_228303_a_(-1.0F, -18.0F, 5.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bone5.func_78784_a(102, 97).func_228303_a_(-3.6F, -18.75F, 2.5F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			bone5.func_78784_a(108, 114).func_228303_a_(-3.0F, -17.25F, 3.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
+			bone5.func_78784_a(100, 96).func_228303_a_(-4.1F, -17.75F, 2.0F, 7.0F, 1.0F, 7.0F, 0.0F, false);
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(0.0F, -7.0F, 0.0F);
+			arm1.func_78784_a(60, 58).func_228303_a_(-13.0F, -2.5F, -3.0F, 4.0F, 25.0F, 6.0F, 0.0F, true);
+			arm1.func_78784_a(88, 58).func_228303_a_(-13.0F, -2.5F, -3.1F, 4.0F, 29.0F, 6.0F, 0.0F, true);
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(-11.8F, 0.75F, -3.05F);
+			arm1.func_78792_a(bone10);
+			// Only the y rest angle is set here; func_225597_a_ overwrites the x angle on every
+			// frame.
+			setRotationAngle(bone10, 0.0F, -0.5236F, 0.0F);
+			bone10.func_78784_a(82, 126).func_228303_a_(-1.5F, -3.0F, 1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone10.func_78784_a(82, 126).func_228303_a_(-2.5F, -3.0F, -1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone10.func_78784_a(82, 126).func_228303_a_(-1.5F, -0.5F, 2.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone10.func_78784_a(82, 126).func_228303_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-11.0F, -4.0F, 1.0F);
+			arm1.func_78792_a(bone3);
+			bone3.func_78784_a(78, 123).func_228303_a_(1.0F, -2.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bone3.func_78784_a(112, 122).func_228303_a_(0.0F, -2.25F, -1.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(108, 114).func_228303_a_(-1.0F, -1.75F, -2.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
+			bone3.func_78784_a(112, 122).func_228303_a_(0.0F, -0.9F, -1.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(-15.0F, 6.0F, 1.0F);
+			arm1.func_78792_a(bone9);
+			setRotationAngle(bone9, 0.0F, 0.0F, -1.0908F);
+			bone9.func_78784_a(82, 123).func_228303_a_(1.0F, -2.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bone9.func_78784_a(112, 122).func_228303_a_(0.0F, -2.25F, -1.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			bone9.func_78784_a(108, 114).func_228303_a_(-1.0F, -1.75F, -2.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
+			bone9.func_78784_a(112, 122).func_228303_a_(0.0F, -0.9F, -1.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			leg0 = new ModelRenderer(this);
+			leg0.func_78793_a(4.0F, 11.0F, 0.0F);
+			leg0.func_78784_a(37, 0).func_228303_a_(-2.5F, -3.0F, -3.0F, 6.0F, 16.0F, 5.0F, 0.0F, true);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-5.0F, 11.0F, 0.0F);
+			leg1.func_78784_a(60, 0).func_228303_a_(-2.5F, -3.0F, -3.0F, 6.0F, 16.0F, 5.0F, 0.0F, false);
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(0.0F, -7.0F, 0.0F);
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, -20.0F, 1.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only root parts are rendered here. Children added with func_78792_a (bone2 through
+			// bone5 and bone7 through bone10) are drawn through their parents and must not be
+			// listed again. The red, green, blue and alpha arguments are never passed on.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			arm0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			arm1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// arm2 and bone6 get a pivot but no boxes, so rendering them draws nothing.
+			arm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Arm and attached-bone swing: cos(f * 0.6662) * f1, so the swing is zero whenever f1
+			// is 0. Bones on arm0 (bone2, bone5, bone8) use the plain phase; bones on arm1 (bone3,
+			// bone9, bone10) add PI, so the two arms always swing in opposite directions.
+			bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// f3 and f4 arrive in degrees and are divided by 180/PI to get radians; for example,
+			// 90 degrees gives about 1.5708. bone4 and bone7 receive the same yaw and pitch as
+			// head while also being its children, so their rotation adds on top of the head's.
+			bone4.field_78796_g = f3 / (180f / (float) Math.PI);
+			bone4.field_78795_f = f4 / (180f / (float) Math.PI);
+			bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			bone7.field_78796_g = f3 / (180f / (float) Math.PI);
+			bone7.field_78795_f = f4 / (180f / (float) Math.PI);
+			bone9.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			bone8.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			head.field_78796_g = f3 / (180f / (float) Math.PI);
+			head.field_78795_f = f4 / (180f / (float) Math.PI);
+			// The legs use a factor of 1.0 instead of 0.6662, so they cycle faster than the arms.
+			// The signs are opposite, so leg0 and leg1 are always half a cycle apart.
+			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
+	}
+}
