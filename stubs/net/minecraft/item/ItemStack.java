@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider provider) {
+		this(provider, 1);
+	}
+
+	public ItemStack(IItemProvider provider, int count) {
+		this.item = provider == null ? null : provider.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public int getDamage() {
+		return damage;
+	}
+
+	public void setDamage(int damage) {
+		this.damage = damage;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeRegistries: the registries New End fills, Block first and Item second.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = IForgeRegistry.create(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
+}
