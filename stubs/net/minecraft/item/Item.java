@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item: keeps the properties it is built with.
 package net.minecraft.item;
 
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -13,6 +14,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/**
+	 * The item is used on a block face; a plain item does nothing there.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/**
@@ -39,6 +47,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public Food getFood() {
+		return properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	public Food func_219967_s() {
 		return properties.food;
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -35,5 +38,18 @@ public final class ItemStack {
 
 	public void setDamage(int damage) {
 		this.damage = damage;
+	}
+
+	/**
+	 * Takes the given damage; when it reaches the item's durability the stack shrinks by one and
+	 * the break callback runs with the entity.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (item != null && item.getMaxDamage() > 0 && damage >= item.getMaxDamage()) {
+			count--;
+			damage = 0;
+			onBroken.accept(entity);
+		}
 	}
 }

@@ -5,9 +5,21 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,11 +37,21 @@ public class ModLoader {
 	private static Object mod;
 
 	/**
-	 * Loads the mod and prints, for each registry, the entries of the mod's namespace.
+	 * The stand-in server: the overworld and the dimensions that main is given after the mod class.
+	 */
+	public static final MinecraftServer server = new MinecraftServer();
+
+	/**
+	 * Loads the mod, gives the server its worlds and prints, for each registry, the entries of the
+	 * mod's namespace.
 	 */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
+		server.createWorld(World.field_234918_g_);
+		for (int i = 1; i < args.length; i++)
+			server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(args[i])));
+		System.out.println("Server worlds: " + server.getWorldKeys());
 		String modId = modClass.getAnnotation(Mod.class).value();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
 			List<String> names = new ArrayList<>();
@@ -42,7 +64,8 @@ public class ModLoader {
 
 	/**
 	 * Constructs the mod, fires the registry events (filling the object holders after each), then
-	 * the set-up events; later calls return the mod already loaded.
+	 * the set-up events, then BiomeLoadingEvent for each biome; later calls return the mod already
+	 * loaded.
 	 */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (mod != null)
@@ -58,9 +81,18 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
+		modBus.post(new ColorHandlerEvent.Item(Minecraft.func_71410_x().getItemColors(), Minecraft.func_71410_x().getBlockColors()));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnInfoBuilder(biome.getMobSpawnInfo()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setSettings(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+		}
 		return mod;
 	}
 

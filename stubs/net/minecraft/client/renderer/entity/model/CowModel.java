@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CowModel: only the members New End calls.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * The game's own cow model. The stand-in carries none of the game's geometry, so it has no parts
+ * and draws nothing.
+ */
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel() {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}
