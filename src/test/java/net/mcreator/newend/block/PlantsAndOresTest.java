@@ -182,7 +182,7 @@ public class PlantsAndOresTest {
 	/**
 	 * The two plants whose items are in the Further End misc tab.
 	 */
-	static final List<String> PLANTS_ON_MISC_TAB = List.of();
+	static final List<String> PLANTS_ON_MISC_TAB = List.of("corrupted_sprouts", "corrupted_tallgrass");
 
 	@Test
 	void plantsBurnHaveTheirPlantTypeAndDrops() {
@@ -206,6 +206,24 @@ public class PlantsAndOresTest {
 			else
 				assertSame(block.func_199767_j(), fallback.get(0).func_77973_b(), plant.getKey());
 		}
+	}
+
+	@Test
+	void theCorruptedTallgrassIsATwoBlockPlantPlacedWithATallBlockItem() {
+		Block block = block("corrupted_tallgrass");
+		assertTrue(block.func_199767_j() instanceof TallBlockItem);
+		World world = world("new_end:furtherend");
+		world.setBlockState(ORIGIN, EndgrassBlock.block.func_176223_P());
+		((TallBlockItem) block.func_199767_j()).place(new BlockItemUseContext(world, ORIGIN, Direction.UP, new ItemStack(block)));
+		BlockState lower = world.getBlockState(ORIGIN.func_177982_a(0, 1, 0));
+		BlockState upper = world.getBlockState(ORIGIN.func_177982_a(0, 2, 0));
+		assertSame(block, lower.func_177230_c());
+		assertSame(block, upper.func_177230_c());
+		assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(BlockStateProperties.field_208163_P));
+		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(BlockStateProperties.field_208163_P));
+		LootContext.Builder table = new LootContext.Builder().withLootTable(block.getLootTable(), new ItemStack(Items.field_151137_ax));
+		assertTrue(block.func_220076_a(upper, table).isEmpty());
+		assertSame(Items.field_151137_ax, block.func_220076_a(lower, table).get(0).func_77973_b());
 	}
 
 	@Test
