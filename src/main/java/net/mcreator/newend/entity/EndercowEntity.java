@@ -35,7 +35,7 @@ public class EndercowEntity extends NewEndModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 1f)).func_206830_a("endercow").setRegistryName("endercow");
+			.func_220321_a(1f, 1.4f)).func_206830_a("endercow").setRegistryName("endercow");
 
 	public EndercowEntity(NewEndModElements instance) {
 		super(instance, 313);
