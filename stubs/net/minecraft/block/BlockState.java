@@ -42,10 +42,6 @@ public class BlockState {
 		return container.get(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return block.getRegistryName() + "" + values;

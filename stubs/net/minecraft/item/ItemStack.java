@@ -36,10 +36,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamage(int damage) {
-		this.damage = damage;
-	}
-
 	/**
 	 * Takes the given damage; when it reaches the item's durability the stack shrinks by one and
 	 * the break callback runs with the entity.

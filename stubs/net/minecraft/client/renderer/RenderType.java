@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class RenderType {
 	private static final RenderType D = new RenderType("func_228641_d_");
 	private static final RenderType E = new RenderType("func_228643_e_");
-	private static final RenderType I = new RenderType("func_228652_i_");
 
 	private final String name;
 
@@ -20,10 +19,6 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return E;
-	}
-
-	public static RenderType func_228652_i_() {
-		return I;
 	}
 
 	/**
