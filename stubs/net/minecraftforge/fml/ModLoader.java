@@ -37,17 +37,13 @@ public class ModLoader {
 	private static Object mod;
 
 	/**
-	 * The stand-in server: the overworld and the dimensions that main is given after the mod class.
-	 */
-	public static final MinecraftServer server = new MinecraftServer();
-
-	/**
-	 * Loads the mod, gives the server its worlds and prints, for each registry, the entries of the
-	 * mod's namespace.
+	 * Loads the mod, gives the stand-in server the overworld and the dimensions named after the mod
+	 * class, and prints, for each registry, the entries of the mod's namespace.
 	 */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
+		MinecraftServer server = new MinecraftServer();
 		server.createWorld(World.field_234918_g_);
 		for (int i = 1; i < args.length; i++)
 			server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(args[i])));
