@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,16 +38,10 @@ import net.minecraft.world.FoliageColors;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,17 +70,15 @@ public class PlantsAndOresTest {
 	}
 
 	/**
-	 * The features BiomeLoadingEvent handlers add to the stage of the named biome.
+	 * The registered biomes that hold the feature in the stage, once the loader has fired
+	 * BiomeLoadingEvent for each.
 	 */
-	static List<Supplier<ConfiguredFeature<?, ?>>> added(String biome, GenerationStage.Decoration stage) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()),
-				new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration().getFeatures(stage);
-	}
-
-	static boolean addedTo(String biome, GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-		return added(biome, stage).stream().anyMatch(s -> s.get() == feature);
+	static List<String> holders(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		List<String> names = new ArrayList<>();
+		for (Biome biome : ForgeRegistries.BIOMES)
+			if (biome.getGenerationSettings().getFeatures(stage).stream().anyMatch(s -> s.get() == feature))
+				names.add(biome.getRegistryName().toString());
+		return names;
 	}
 
 	/**
@@ -122,9 +114,8 @@ public class PlantsAndOresTest {
 		assertTrue(runOre("end_magma_block", "the_end", EndObsidianBlock.block, Blocks.field_150377_bs));
 		assertFalse(runOre("end_magma_block", "overworld", EndObsidianBlock.block, Blocks.field_150377_bs));
 		assertFalse(runOre("end_magma_block", "new_end:red_skylands", EndObsidianBlock.block, Blocks.field_150377_bs));
-		assertTrue(addedTo("new_end:stygian_torroids", GenerationStage.Decoration.UNDERGROUND_ORES, feature("end_magma_block")));
-		assertFalse(addedTo("new_end:skylands", GenerationStage.Decoration.UNDERGROUND_ORES, feature("end_magma_block")));
-		assertFalse(addedTo("new_end:stygian_torroids", GenerationStage.Decoration.VEGETAL_DECORATION, feature("end_magma_block")));
+		assertEquals(List.of("new_end:stygian_torroids"), holders(GenerationStage.Decoration.UNDERGROUND_ORES, feature("end_magma_block")));
+		assertEquals(List.of(), holders(GenerationStage.Decoration.VEGETAL_DECORATION, feature("end_magma_block")));
 	}
 
 	@Test
@@ -135,10 +126,8 @@ public class PlantsAndOresTest {
 		assertTrue(runOre("skylands_sand", "new_end:red_skylands", SkylandGrassBlock.block, SkylandsBlueStoneBlock.block));
 		assertTrue(runOre("skylands_sand", "new_end:red_skylands", SkylandsDirtBlock.block, SkylandsBlueStoneBlock.block));
 		assertFalse(runOre("skylands_sand", "the_end", SkylandGrassBlock.block, SkylandsBlueStoneBlock.block));
-		for (String ore : new String[] {"skylands_dirt", "skylands_sand"}) {
-			assertTrue(addedTo("new_end:skylands", GenerationStage.Decoration.UNDERGROUND_ORES, feature(ore)), ore);
-			assertFalse(addedTo("new_end:red_skylands", GenerationStage.Decoration.UNDERGROUND_ORES, feature(ore)), ore);
-		}
+		for (String ore : new String[] {"skylands_dirt", "skylands_sand"})
+			assertEquals(List.of("new_end:skylands"), holders(GenerationStage.Decoration.UNDERGROUND_ORES, feature(ore)), ore);
 		assertTrue(Registry.field_218363_D.getValue(new ResourceLocation("new_end:skylands_sand_match")) != null);
 	}
 
@@ -172,10 +161,7 @@ public class PlantsAndOresTest {
 				assertEquals(dimension.equals("new_end:furtherend"), placed, name + " in " + dimension);
 				assertEquals(placed, plants > 0, name);
 			}
-			assertTrue(addedTo(plant.getValue(), GenerationStage.Decoration.VEGETAL_DECORATION, feature(name)), name);
-			for (String other : new String[] {"new_end:alphalaf", "new_end:stygian_forest", "new_end:corrupted_forest", "new_end:skylands"})
-				if (!other.equals(plant.getValue()))
-					assertFalse(addedTo(other, GenerationStage.Decoration.VEGETAL_DECORATION, feature(name)), name + " in " + other);
+			assertEquals(List.of(plant.getValue()), holders(GenerationStage.Decoration.VEGETAL_DECORATION, feature(name)), name);
 		}
 	}
 

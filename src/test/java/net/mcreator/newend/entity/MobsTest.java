@@ -49,16 +49,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -260,14 +256,16 @@ class MobsTest {
 
 	@Test
 	void striderfawgaSpawnsInFoxfireSwampAndSetupRegistersPlacementsAndDungeonWeight() {
-		for (String biome : new String[]{"new_end:foxfire_swamp", "new_end:alphalaf"}) {
-			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()), spawns));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			String name = biome.getRegistryName().toString();
 			List<EntityType<?>> monsters = new ArrayList<>();
-			for (MobSpawnInfo.Spawners spawner : spawns.getSpawner(EntityClassification.MONSTER))
+			for (MobSpawnInfo.Spawners spawner : biome.getMobSpawnInfo().getSpawners(EntityClassification.MONSTER)) {
 				monsters.add(spawner.type);
-			assertEquals(biome.endsWith("swamp"), monsters.contains(StriderfawgaEntity.entity), biome);
-			assertEquals(biome.endsWith("alphalaf"), monsters.contains(AlphalafmobEntity.entity), biome);
+				if (spawner.type == AlphalafmobEntity.entity)
+					assertEquals(List.of(3, 1, 3), List.of(spawner.weight, spawner.minCount, spawner.maxCount));
+			}
+			assertEquals(name.equals("new_end:foxfire_swamp"), monsters.contains(StriderfawgaEntity.entity), name);
+			assertEquals(name.equals("new_end:alphalaf"), monsters.contains(AlphalafmobEntity.entity), name);
 		}
 		for (EntityType<?> type : new EntityType<?>[]{StriderfawgaEntity.entity, AlphalafmobEntity.entity}) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.get(type).placement);
