@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -132,6 +133,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	 */
 	public boolean isValidPosition(BlockState state, IBlockReader world, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * The state was placed from its item by the placer; a plain block does nothing more.
+	 */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	/**

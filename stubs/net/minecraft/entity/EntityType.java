@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -19,6 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_233588_G_ = Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_206830_a("field_233588_G_");
 	public static final EntityType<Entity> field_233589_aE_ = Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_206830_a("field_233589_aE_");
 	public static final EntityType<Entity> field_233591_ai_ = Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_206830_a("field_233591_ai_");
+	/**
+	 * The player's type; players are built with their world, not by the type.
+	 */
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
+			.func_206830_a("player");
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

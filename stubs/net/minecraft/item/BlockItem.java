@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -22,12 +23,17 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the state the block gives for the context on the clicked face's side; returns it.
+	 * Places the state the block gives for the context on the clicked face's side, if it may stand
+	 * there, and lets the block finish its placing; returns it, or null when nothing was placed.
 	 */
 	public BlockState place(BlockItemUseContext context) {
+		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		BlockState state = block.func_196258_a(context);
-		context.func_195991_k().setBlockState(pos, state);
+		if (!block.isValidPosition(state, world, pos))
+			return null;
+		world.setBlockState(pos, state);
+		block.func_180633_a(world, pos, state, context.func_195999_j(), context.func_195996_i());
 		return state;
 	}
 }

@@ -31,10 +31,10 @@ public class Food {
 		}
 
 		/**
-		 * The final call of New End's food chain: builds a food that can be eaten even when full.
+		 * Builds the food; it is always edible only when asked for, which New End never does.
 		 */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, true);
+			return new Food(hunger, saturation, false);
 		}
 	}
 }

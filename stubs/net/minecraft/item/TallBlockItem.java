@@ -14,11 +14,13 @@ public class TallBlockItem extends BlockItem {
 	}
 
 	/**
-	 * Places the lower half as a block item does and the upper half above it.
+	 * Places the lower half as a block item does and, when it stands, the upper half above it.
 	 */
 	@Override
 	public BlockState place(BlockItemUseContext context) {
 		BlockState state = super.place(context);
+		if (state == null)
+			return null;
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		context.func_195991_k().setBlockState(pos.func_177972_a(Direction.UP), state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER));
 		return state;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity: only the members New End calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -14,7 +15,7 @@ public class PlayerEntity extends LivingEntity {
 	public boolean mayEdit = true;
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	/**

@@ -61,11 +61,11 @@ class SpineTest {
 	}
 
 	@Test
-	void dragonFruitIsAnAlwaysEdibleFood() {
+	void dragonFruitIsAFoodNotAlwaysEdible() {
 		Item fruit = DragonFruitItem.block;
 		assertEquals(2, fruit.getFood().hunger);
 		assertEquals(0.3f, fruit.getFood().saturation);
-		assertTrue(fruit.getFood().alwaysEdible);
+		assertFalse(fruit.getFood().alwaysEdible);
 		assertEquals(UseAction.EAT, fruit.func_77661_b(new ItemStack(fruit)));
 		assertEquals(64, fruit.getMaxStackSize());
 	}

@@ -32,8 +32,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @NewEndModElements.ModElement.Tag
 public class CarmesiGolemEntity extends NewEndModElements.ModElement {
 	/**
-	 * Sized to the renderer's model: the narrower side of its footprint and its top above the
-	 * ground.
+	 * Its height is the top of the renderer's model above the ground.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)

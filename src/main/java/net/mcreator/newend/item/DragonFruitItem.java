@@ -30,8 +30,8 @@ public class DragonFruitItem extends NewEndModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			
-			// Restores 2 hunger with a 0.3 saturation modifier, and the final builder flag lets it
-			// be eaten even when the hunger bar is full.
+			// Restores 2 hunger with a 0.3 saturation modifier; the final builder call builds the
+			// food.
 			super(new Item.Properties().func_200916_a(BonusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 	

@@ -122,11 +122,16 @@ public class BlocksTest {
 	}
 
 	@Test
-	void aDoorDropsOnlyFromItsLowerHalf() {
+	void aDoorPlacedFromItsItemStandsAsTwoHalvesAndDropsOnlyFromItsLowerHalf() {
+		int x = 0;
 		for (String name : new String[] {"foxfire_door", "stygian_door"}) {
-			BlockState lower = block(name).func_176223_P();
+			BlockPos floor = new BlockPos(x += 4, 64, 20);
+			((BlockItem) block(name).func_199767_j()).place(new BlockItemUseContext(WORLD, floor, Direction.UP, new ItemStack(block(name))));
+			BlockState lower = WORLD.getBlockState(floor.func_177982_a(0, 1, 0));
+			BlockState upper = WORLD.getBlockState(floor.func_177982_a(0, 2, 0));
+			assertSame(block(name), upper.func_177230_c(), name);
 			assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(BlockStateProperties.field_208163_P));
-			BlockState upper = lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
+			assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(BlockStateProperties.field_208163_P));
 			LootContext.Builder table = new LootContext.Builder().withLootTable(block(name).getLootTable(), new ItemStack(Items.field_151137_ax));
 			assertTrue(drops(upper, table).isEmpty(), name);
 			assertTrue(drops(upper, new LootContext.Builder()).isEmpty(), name);
@@ -170,6 +175,15 @@ public class BlocksTest {
 				for (IPlantable plant : new IPlantable[] {nether, plains})
 					assertTrue(block(name).canSustainPlant(block(name).func_176223_P(), WORLD, pos, side, plant), name);
 		assertFalse(block("black_sandstone").canSustainPlant(block("black_sandstone").func_176223_P(), WORLD, pos, Direction.UP, plains));
+		BlockItem glowFlower = (BlockItem) EndGlowFlowerBlock.block.func_199767_j();
+		int x = 0;
+		for (String soil : new String[] {"black_sandstone", "endergrass"}) {
+			BlockPos below = new BlockPos(x += 4, 64, 40);
+			WORLD.setBlockState(below, block(soil).func_176223_P());
+			BlockState placed = glowFlower.place(new BlockItemUseContext(WORLD, below, Direction.UP, new ItemStack(glowFlower)));
+			assertEquals(soil.equals("endergrass"), placed != null, soil);
+			assertSame(placed == null ? Blocks.field_150350_a : EndGlowFlowerBlock.block, WORLD.getBlockState(below.func_177982_a(0, 1, 0)).func_177230_c(), soil);
+		}
 		for (String name : new String[] {"corrupted_stem", "spidermanlol", "endervine", "stygian_vine"}) {
 			assertTrue(block(name).func_200123_i(block(name).func_176223_P(), WORLD, pos), name);
 			assertEquals(0, block(name).func_200011_d(block(name).func_176223_P(), WORLD, pos), name);

@@ -41,13 +41,17 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -105,7 +109,18 @@ class MobsTest {
 			assertSame(mob[9], egg.getGroup());
 			assertEquals(mob[10], egg.getPrimaryColor());
 			assertEquals(mob[11], egg.getSecondaryColor());
+			int before = world.getEntities().size();
+			ItemStack eggs = new ItemStack(egg, 2);
+			assertEquals(ActionResultType.SUCCESS, egg.func_195939_a(new ItemUseContext(world, new BlockPos(0, 64, 0), Direction.EAST, eggs)));
+			assertEquals(before + 1, world.getEntities().size());
+			MobEntity hatched = (MobEntity) world.getEntities().get(before);
+			assertSame(type, hatched.getType());
+			assertEquals(64, hatched.func_226278_cu_());
+			assertEquals((int) mob[6], hatched.func_110143_aJ());
+			assertFalse(hatched.field_70714_bg.getGoals().isEmpty());
+			assertEquals(1, eggs.func_190916_E());
 		}
+		assertEquals(new ResourceLocation("entity.blaze.hurt"), spawn(EnderBlazeEntity.entity).func_184601_bQ(DamageSource.field_76379_h).getLocation());
 		assertEquals(EntityClassification.MISC, EnderBlazeEntity.arrow.getClassification());
 		assertEquals(0.5f, EnderBlobEntity.arrow.getWidth());
 		assertEquals(0.3, EntityAttributeCreationEvent.getAttributes(EnderBlazeEntity.entity).getValue(Attributes.field_233822_e_));
@@ -140,9 +155,9 @@ class MobsTest {
 		MobEntity blob = spawn(EnderBlobEntity.entity);
 		GoalSelector.Entry ranged = blob.field_70714_bg.getGoals().get(1);
 		assertFalse(ranged.goal.func_75253_b());
-		MobEntity target = spawn(EnderGolemEntity.entity);
+		PlayerEntity target = new PlayerEntity(world);
 		blob.setAttackTarget(target);
-		assertTrue(ranged.goal.func_75253_b());
+		assertTrue(ranged.goal.func_75250_a());
 		target.func_70097_a(new DamageSource("test"), 100);
 		assertFalse(ranged.goal.func_75253_b());
 	}
