@@ -24,12 +24,11 @@ public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 	/**
 	 * Grows a trunk of the trunk placer's height up from the position, foliage of the foliage placer
 	 * on the empty positions around the top, then runs the decorators over the trunk positions
-	 * (lowest first) and the leaf positions; a trunk of no height grows nothing.
+	 * (lowest first) and the leaf positions; a trunk of no height places no logs, but its foliage
+	 * and decorators still run.
 	 */
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BaseTreeFeatureConfig config) {
 		int height = config.trunkPlacer.getHeight(random);
-		if (height <= 0)
-			return false;
 		List<BlockPos> logs = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
 			BlockPos at = pos.func_177982_a(0, i, 0);

@@ -136,6 +136,9 @@ class BiomesTest {
 		World torroids = grow(StygianTorroidsBiome.biome);
 		assertTrue(count(torroids, EndCactusBlock.block) > 0);
 		assertEquals(count(torroids, EndCactusBlock.block), positions(torroids, null).size());
+		// Its trunk can roll no height and so no logs, which leaves its cocoa decorator no lowest log.
+		for (int seed = 0; seed < 100; seed++)
+			assertTrue(tree(StygianTorroidsBiome.biome).place(world(), null, new Random(seed), new BlockPos(0, 0, 0)));
 	}
 
 	@Test
@@ -210,12 +213,12 @@ class BiomesTest {
 	}
 
 	/**
-	 * A world in which the biome's tree feature grew at the origin, trying seeds until one grows.
+	 * A world in which the biome's tree feature grew at the origin, trying seeds until one grows a block.
 	 */
 	private static World grow(Biome biome) {
 		for (int seed = 0; seed < 20; seed++) {
 			World world = world();
-			if (tree(biome).place(world, null, new Random(seed), new BlockPos(0, 0, 0)))
+			if (tree(biome).place(world, null, new Random(seed), new BlockPos(0, 0, 0)) && !positions(world, null).isEmpty())
 				return world;
 		}
 		throw new AssertionError("no tree grew");

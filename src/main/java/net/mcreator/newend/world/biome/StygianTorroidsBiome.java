@@ -169,9 +169,9 @@ public class StygianTorroidsBiome extends NewEndModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// The tree is decorated only on a roll below 0.2, so about one tree in five.
-			if (!(random.nextFloat() >= 0.2f)) {
-				// The first log position is used as the reference height; an empty list would
-				// throw here.
+			if (!(random.nextFloat() >= 0.2f) && !logPositions.isEmpty()) {
+				// The first log position is used as the reference height; a trunk of no height has
+				// none, so it is passed over above.
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Only logs from the reference height up to 2 blocks above it are considered,
