@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @NewEndModElements.ModElement.Tag
 public class TwistedGolemEntity extends NewEndModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("twisted_golem").setRegistryName("twisted_golem");
 	public TwistedGolemEntity(NewEndModElements instance) {

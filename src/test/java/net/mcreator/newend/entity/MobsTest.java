@@ -2,14 +2,17 @@ package net.mcreator.newend.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.newend.NewEndMod;
 import net.mcreator.newend.block.EndGlowFlowerBlock;
@@ -23,6 +26,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -91,7 +96,7 @@ class MobsTest {
 				{"ender_golem", EnderGolemEntity.entity, EntityClassification.WATER_CREATURE, 0.6f, 1.8f, 0.3, 15, 0, 3, FurtherEndMiscItemGroup.tab, -16777216, -16751053},
 				{"ender_slime", EnderSlimeEntity.entity, EntityClassification.MONSTER, 1f, 1f, 0.25, 15, 0, 5, FurtherEndMiscItemGroup.tab, -16777216, -6750055},
 				{"striderfawga", StriderfawgaEntity.entity, EntityClassification.MONSTER, 0.6f, 1.8f, 0.25, 10, 0, 0, BonusItemGroup.tab, -16724737, -13421773},
-				{"twisted_golem", TwistedGolemEntity.entity, EntityClassification.WATER_CREATURE, 0.6f, 1.8f, 0.25, 100, 0, 7, BonusItemGroup.tab, -3355444, -16751002}};
+				{"twisted_golem", TwistedGolemEntity.entity, EntityClassification.MONSTER, 0.6f, 1.8f, 0.25, 100, 0, 7, BonusItemGroup.tab, -3355444, -16751002}};
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) mob[1];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_end", (String) mob[0])), (String) mob[0]);
@@ -333,5 +338,47 @@ class MobsTest {
 			range[1] = Math.max(range[1], y);
 		}, 0, 0, 1, 1, 1, 1);
 		assertArrayEquals(new float[]{8, 24}, range, 1e-3f);
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	void posesKeepTheBuiltRestAnglesAndTurnEachLimbAsOnePieceWithTheBonesOnIt() throws Exception {
+		// type, then the parts its pose turns
+		Object[][] models = {{CarmesiGolemEntity.entity, "head", "arm0", "arm1"}, {CarmesiGolemWildEntity.entity, "head", "arm0", "arm1"},
+				{TwistedGolemEntity.entity, "head", "arm0", "arm1"}, {TwistedGolemWildEntity.entity, "head", "arm0", "arm1"},
+				{MobzillaEntity.entity, "head", "arm", "arm2", "leg", "leg2"}, {EnderGolemEntity.entity}};
+		for (Object[] entry : models) {
+			String id = ((EntityType<?>) entry[0]).getRegistryName().toString();
+			EntityModel model = ((MobRenderer) RenderingRegistry.getFactory((EntityType<?>) entry[0]).createRenderFor(new EntityRendererManager())).func_215332_c();
+			List<float[]> built = corners(buffer -> model.func_225598_a_(new MatrixStack(), buffer, 0, 0, 1, 1, 1, 1));
+			// Standing still and looking ahead draws the model as it is built.
+			model.func_225597_a_(null, 0, 0, 0, 0, 0);
+			List<float[]> rest = corners(buffer -> model.func_225598_a_(new MatrixStack(), buffer, 0, 0, 1, 1, 1, 1));
+			for (int i = 0; i < built.size(); i++)
+				assertArrayEquals(built.get(i), rest.get(i), 1e-3f, id + " corner " + i);
+			// Walking and looking aside keep the distances between the corners of a part and its bones.
+			for (int p = 1; p < entry.length; p++) {
+				Field field = model.getClass().getDeclaredField((String) entry[p]);
+				field.setAccessible(true);
+				ModelRenderer part = (ModelRenderer) field.get(model);
+				model.func_225597_a_(null, 0, 0, 0, 0, 0);
+				List<float[]> still = corners(buffer -> part.func_228308_a_(new MatrixStack(), buffer, 0, 0));
+				model.func_225597_a_(null, 1, 0.8f, 0, 40, 20);
+				List<float[]> moved = corners(buffer -> part.func_228308_a_(new MatrixStack(), buffer, 0, 0));
+				for (int i = 0; i < still.size(); i++)
+					for (int j = i + 1; j < still.size(); j++)
+						assertEquals(distance(still.get(i), still.get(j)), distance(moved.get(i), moved.get(j)), 0.01, id + " " + entry[p]);
+			}
+		}
+	}
+
+	private static List<float[]> corners(Consumer<IVertexBuilder> draw) {
+		List<float[]> corners = new ArrayList<>();
+		draw.accept((x, y, z, light, overlay) -> corners.add(new float[]{x, y, z}));
+		return corners;
+	}
+
+	private static double distance(float[] a, float[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
 	}
 }

@@ -316,23 +316,14 @@ public class CarmesiGolemRenderer {
 		}
 
 		/**
-		 * Sets pose angles from the movement and look inputs. Fixed angles assigned in the
-		 * constructor on the same axes are replaced here, so the default tilt of bone8, bone5,
-		 * bone10, bone11, bone7 and bone12 on those axes is lost after the first call.
+		 * Sets pose angles from the movement and look inputs on the head, arms and legs. The parts
+		 * attached to them turn with them and keep the fixed angles the constructor gives them.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees and the ModelRenderer rotation fields take radians, so each
-			// value is divided by 180/π; a netHeadYaw of 90 becomes about 1.5708. Every head part
-			// gets the same yaw and pitch on top of its parent's rotation, so a child of head
-			// turns by roughly twice the look angle.
-			bone4_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone4_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone4_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone4_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone8_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone8_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// value is divided by 180/π; a netHeadYaw of 90 becomes about 1.5708.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a multiplier of 1 instead of 0.6662, so they cycle faster than the
@@ -340,33 +331,11 @@ public class CarmesiGolemRenderer {
 			// angle is limbSwingAmount in radians.
 			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			bone5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone5.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone5_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone5_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts this cosine half a cycle behind the unshifted ones, so this side
-			// swings forward while arm0 and bone10 swing back. At limbSwingAmount 0 every swing
+			// swings forward while arm0 swings back. At limbSwingAmount 0 every swing
 			// term is 0 and the limbs hang at rest.
-			bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			bone8.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone8.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// bone7_r1 is a child of bone7, and both receive the same pitch, so their turns add up
-			// and this piece tips by about twice the swing of its parent.
-			bone7_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			bone12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// bone10_r1 is a child of bone10, which is a child of arm0, and all three get the same
-			// swing, so at the deepest part of the stride this piece tilts by about three times
-			// limbSwingAmount.
-			bone10_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			bone12_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -239,8 +239,8 @@ public class CarmesiGolemWildRenderer {
 			bone12 = new ModelRenderer(this);
 			bone12.func_78793_a(-14.875F, 2.75F, -1.0F);
 			arm1.func_78792_a(bone12);
-			// The only part here with a nonzero y angle (-0.7679). setup never changes bone12's y,
-			// so this yaw stays fixed while x is replaced each frame.
+			// The only part here with a nonzero y angle (-0.7679). setup never changes bone12's
+			// angles, so this yaw stays fixed while bone12 swings with arm1.
 			setRotationAngle(bone12, 0.0F, -0.7679F, -0.6109F);
 			bone12_r1 = new ModelRenderer(this);
 			bone12_r1.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -276,7 +276,7 @@ public class CarmesiGolemWildRenderer {
 
 		/**
 		 * Writes x, y and z angles in radians directly onto the part. The constructor uses it only
-		 * for initial poses, which setup can overwrite on the x and y axes every frame.
+		 * for initial poses, which setup leaves to the attached parts.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -286,53 +286,26 @@ public class CarmesiGolemWildRenderer {
 
 		/**
 		 * f and f1 drive the limb swing and f3 and f4 drive head yaw and pitch in degrees. f2 and
-		 * the entity are not read. Angles set in the constructor on x or y are replaced here for
-		 * every part listed, but z angles are kept.
+		 * the entity are not read. Only the head, arms and legs are turned; the parts attached to
+		 * them follow and keep the angles set in the constructor.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π turns the degree value f3 into radians, e.g. 90 becomes 1.5708.
-			// This field and the line below feed the same yaw and pitch into every head
-			// attachment, so they all track the view together.
-			this.bone4_r1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone4_r1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone4_r2.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone4_r2.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone8_r1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone8_r1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
 			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
 			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
 			// Legs swing in opposite phase: leg0 gets -cos(f)·f1 and leg1 gets +cos(f)·f1. With f1
 			// at 0 both legs rest at zero whatever f is.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone5.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone5.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone4.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone4.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone5_r1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone5_r1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
 			// Arm parts use the slower 0.6662 multiplier on f, so arms cycle more slowly than
 			// legs. Parts on the arm0 side use cos(f·0.6662) and parts on the arm1 side add π,
 			// giving -cos(...), so the two sides always mirror each other.
-			this.bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The +3.1415927 phase puts bone7 on the arm1 side's swing. Removing it would make
-			// both arms move forward together.
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone8.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone8.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone7_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone3.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone3.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
 			// arm1 and arm0 get equal and opposite pitch for the same f and f1. Their attachments
-			// (bone7, bone12, bone10, bone11 and their _r1 children) are given the matching phase
-			// above so the ornaments stay in step with their arm.
+			// (bone7, bone12, bone10, bone11 and their _r1 children) turn with them, so the
+			// ornaments stay in step with their arm.
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone10_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone12_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}
 	}
 }

@@ -149,7 +149,7 @@ public class EnderGolemRenderer {
 			// Limb angle is cos(swing times 0.6662) scaled by swing amount, so it is zero when
 			// standing still.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 180 over pi turns degrees into radians; 90 degrees becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

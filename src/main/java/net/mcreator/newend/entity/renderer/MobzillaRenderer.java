@@ -463,7 +463,7 @@ public class MobzillaRenderer {
 
 			LowerJaw = new ModelRenderer(this);
 			// LowerJaw is offset 14 down and 11 forward from head, giving it its own hinge point
-			// for the pitch written in the animation method.
+			// for the open-jaw pitch set just below.
 			LowerJaw.func_78793_a(0.0F, 14.0F, -11.0F);
 			head.func_78792_a(LowerJaw);
 			setRotationAngle(LowerJaw, 0.6945F, 0.0F, 0.0F);
@@ -620,99 +620,29 @@ public class MobzillaRenderer {
 		}
 
 		/**
-		 * Poses the model from the entity's movement and look angles. Every write here overwrites
-		 * a rest angle set in the constructor. For example, RUpperArm's z angle of -0.3491 is
-		 * replaced, and with limbSwingAmount 0 it becomes 0, not -0.3491. Angles set only in the
-		 * constructor, such as the 0.7854 y turn on the toes, survive because this method never
-		 * writes that axis.
+		 * Poses the model from the entity's movement and look angles. Only arm, arm2, leg, leg2
+		 * and head are turned; the parts attached to them follow and keep the rest angles set in
+		 * the constructor, such as RUpperArm's z angle of -0.3491 and the 0.7854 y turn on the
+		 * toes.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Adding PI flips the sign, because cos(a + PI) equals -cos(a). That makes this arm
-			// swing against arm2, which uses the same 0.6662 rate without the offset. At limbSwing
-			// 0 and limbSwingAmount 1 this gives -1 here and +1 on the other side.
-			this.RUpperArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RThumbTip2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use rate 1.0 while the arms use 0.6662, so the arm and leg cycles drift
 			// apart over a stride. With limbSwingAmount 0 (standing still) every swing term is 0.
-			this.RToe9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Converts degrees to radians by dividing by about 57.2958, so a 45 degree yaw becomes
-			// about 0.785. TopJaw, Head1 and LowerJaw are children of head, which gets the same
-			// angle below. The turn therefore stacks: a child ends up rotated by twice netHeadYaw
-			// relative to bone.
-			this.TopJaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.TopJaw.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.R3rdFingerBase3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.R3rdFingerBase2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
 			// leg uses +1 and leg2 uses -1, so the two legs always swing opposite each other.
-			// RThigh, RLegUpper, RLegLower and the toes are children of leg and are rotated on the
-			// same axis by the same amount. Their tilt adds to the parent's, so at full swing a
-			// toe is turned twice as far as leg itself.
+			// RThigh, RLegUpper, RLegLower and the toes are children of leg and turn with it.
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.R3rdFingerTip2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// This uses rate 1.0 with a -1 factor, unlike the 0.6662 rate used for the other
-			// right-hand fingers. This thumb base therefore moves out of step with the rest of its
-			// hand.
-			this.RThumbBase2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RLegLower2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RIndexTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RThumbBase.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RToe3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RToe4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RIndexBase2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RHand.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RLegLower.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RThigh2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Converts degrees to radians by dividing by about 57.2958, so a 45 degree yaw becomes
+			// about 0.785. TopJaw, Head1 and LowerJaw are children of head, so they turn with it.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RUpperArm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding PI flips the sign, because cos(a + PI) equals -cos(a). That makes this arm
+			// swing against arm2, which uses the same 0.6662 rate without the offset. At limbSwing
+			// 0 and limbSwingAmount 1 this gives -1 here and +1 on the other side.
 			this.arm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.RIndexBase.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RHand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RLowerArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			// Like RThumbBase2, this tip follows the leg rate of 1.0 rather than the 0.6662 arm
-			// rate.
-			this.RIndexTip2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.R3rdFingerTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RLegUpper2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe12.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe11.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe14.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.arm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RLowerArm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RToe13.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe16.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RThumbTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-					* limbSwingAmount;
-			this.RToe15.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RToe18.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.LowerJaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// This replaces LowerJaw's rest pitch of 0.6945 from the constructor. The jaw
-			// therefore only opens when headPitch is positive, and it closes to match the head at
-			// 0 pitch.
-			this.LowerJaw.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RToe17.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -93,8 +93,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(16.4F, 2.7F, -8.0F);
 			arm0.func_78792_a(bone2);
-			// This rotation is fixed at build time. bone2's pitch is overwritten on every
-			// animation frame, while its z-turn stays.
+			// This rotation is fixed at build time. bone2 swings with arm0 on every animation
+			// frame, while its z-turn stays.
 			setRotationAngle(bone2, 0.0F, 0.0F, 0.9163F);
 			bone2.func_78784_a(78, 123).func_228303_a_(-3.0F, -1.0F, 5.0F, 1.0F, 4.0F, 1.0F, -0.2F, false);
 			bone2.func_78784_a(112, 122).func_228303_a_(-4.0F, -1.25F, 4.0F, 3.0F, 1.0F, 3.0F, -0.3F, false);
@@ -180,30 +180,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Child bones that copy their parent's swing stack on top of it, because a child's
-			// rotation is applied after its parent's. bone5 therefore turns twice as far as arm0
-			// at the same limbSwing.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing degrees by 180/PI converts them to radians; a yaw of 90 gives 90 / 57.2958,
-			// about 1.571. bone4 and bone7 are children of head, so this turn is added to the
-			// head's own turn.
-			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Adding PI to the angle turns the cosine negative, so everything on arm1 swings
-			// opposite to arm0, which uses the same formula without the offset.
-			this.bone10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.bone7.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.bone7.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// about 1.571. bone4 and bone7 are children of head, so they turn with it.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a rate of 1 instead of 0.6662, so their stride cycle is out of step
 			// with the arms. The opposite signs keep leg0 and leg1 swinging against each other.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding PI to the angle turns the cosine negative, so everything on arm1 swings
+			// opposite to arm0, which uses the same formula without the offset.
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -102,7 +102,7 @@ public class TwistedGolemWildRenderer {
 			bone2.func_78793_a(16.4F, 2.7F, -8.0F);
 			arm0.func_78792_a(bone2);
 			// setRotationAngle sets the rest pose; angles are in radians. For example, 0.9163 on z
-			// is roughly 52.5 degrees. Only x is overwritten each frame in func_225597_a_, so this
+			// is roughly 52.5 degrees. func_225597_a_ only swings arm0, which bone2 follows, so this
 			// z stays fixed.
 			setRotationAngle(bone2, 0.0F, 0.0F, 0.9163F);
 			bone2.func_78784_a(78, 123).func_228303_a_(-3.0F, -1.0F, 5.0F, 1.0F, 4.0F, 1.0F, -0.2F, false);
@@ -131,8 +131,7 @@ public class TwistedGolemWildRenderer {
 			bone10 = new ModelRenderer(this);
 			bone10.func_78793_a(-11.8F, 0.75F, -3.05F);
 			arm1.func_78792_a(bone10);
-			// Only the y rest angle is set here; func_225597_a_ overwrites the x angle on every
-			// frame.
+			// Only the y rest angle is set here; bone10 swings with arm1 on every frame.
 			setRotationAngle(bone10, 0.0F, -0.5236F, 0.0F);
 			bone10.func_78784_a(82, 126).func_228303_a_(-1.5F, -3.0F, 1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
 			bone10.func_78784_a(82, 126).func_228303_a_(-2.5F, -3.0F, -1.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
@@ -189,28 +188,18 @@ public class TwistedGolemWildRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arm and attached-bone swing: cos(f * 0.6662) * f1, so the swing is zero whenever f1
-			// is 0. Bones on arm0 (bone2, bone5, bone8) use the plain phase; bones on arm1 (bone3,
-			// bone9, bone10) add PI, so the two arms always swing in opposite directions.
-			bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/PI to get radians; for example,
-			// 90 degrees gives about 1.5708. bone4 and bone7 receive the same yaw and pitch as
-			// head while also being its children, so their rotation adds on top of the head's.
-			bone4.field_78796_g = f3 / (180f / (float) Math.PI);
-			bone4.field_78795_f = f4 / (180f / (float) Math.PI);
-			bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			bone7.field_78796_g = f3 / (180f / (float) Math.PI);
-			bone7.field_78795_f = f4 / (180f / (float) Math.PI);
-			bone9.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			bone8.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// 90 degrees gives about 1.5708. bone4 and bone7 are head's children, so they turn
+			// with it.
 			head.field_78796_g = f3 / (180f / (float) Math.PI);
 			head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// The legs use a factor of 1.0 instead of 0.6662, so they cycle faster than the arms.
 			// The signs are opposite, so leg0 and leg1 are always half a cycle apart.
 			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// Arm swing: cos(f * 0.6662) * f1, so the swing is zero whenever f1 is 0. arm0 uses
+			// the plain phase and arm1 adds PI, so the two arms always swing in opposite
+			// directions, with the bones on them (bone2, bone5, bone8 and bone3, bone9, bone10).
 			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
