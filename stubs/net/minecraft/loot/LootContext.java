@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 
 public class LootContext {
@@ -29,7 +28,7 @@ public class LootContext {
 		public List<ItemStack> generate(ResourceLocation table) {
 			List<ItemStack> drops = new ArrayList<>();
 			for (ItemStack stack : tables.getOrDefault(table, Collections.emptyList()))
-				drops.add(new ItemStack((IItemProvider) stack.func_77973_b(), stack.func_190916_E()));
+				drops.add(new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
 			return drops;
 		}
 	}

@@ -54,7 +54,7 @@ public class Alphalafleaves2Block extends NewEndModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlphalafflowerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlphalafflowerBlock.block, 1));
 		}
 
 	}

@@ -105,7 +105,7 @@ public class CorruptedStemBlock extends NewEndModElements.ModElement {
 			// Falls back to one stem item only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

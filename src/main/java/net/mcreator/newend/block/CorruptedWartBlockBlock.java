@@ -55,7 +55,7 @@ public class CorruptedWartBlockBlock extends NewEndModElements.ModElement {
 			// A non-empty loot-table result wins; otherwise exactly one wart block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class CrystalBlockBlock extends NewEndModElements.ModElement {
 			// One crystal block drops only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class EndTallGrassBlock extends NewEndModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table gives nothing, the drop is a stack of air, so no item appears in
 			// the world.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class EnderpearlblockBlock extends NewEndModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, a single ender pearl drops in place of the
 			// block.
-			return Collections.singletonList(new ItemStack(Items.field_151079_bi, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151079_bi, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class SkylandsDirtBlock extends NewEndModElements.ModElement {
 			// When the loot table is empty, drop one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

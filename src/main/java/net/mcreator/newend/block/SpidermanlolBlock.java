@@ -57,15 +57,15 @@ public class SpidermanlolBlock extends NewEndModElements.ModElement {
 			// Custom sound set with volume and pitch of 1; the five suppliers fill Forge's sound
 			// slots in the order break, step, place, hit and fall.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> {
-				return new SoundEvent(new ResourceLocation(("entity.zoglin.death")));
+				return new SoundEvent(new ResourceLocation("entity.zoglin.death"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation(("entity.shulker.close")));
+				return new SoundEvent(new ResourceLocation("entity.shulker.close"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation(("ui.stonecutter.take_result")));
+				return new SoundEvent(new ResourceLocation("ui.stonecutter.take_result"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation(("entity.villager.trade")));
+				return new SoundEvent(new ResourceLocation("entity.villager.trade"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation(("entity.zombie_villager.cure")));
+				return new SoundEvent(new ResourceLocation("entity.zombie_villager.cure"));
 			})).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("spidermanlol");
@@ -97,7 +97,7 @@ public class SpidermanlolBlock extends NewEndModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class WhiteSandstoneBlock extends NewEndModElements.ModElement {
 				return dropsOriginal;
 			// With no loot drops, one of this block (count 1) still drops, so breaking it never
 			// yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

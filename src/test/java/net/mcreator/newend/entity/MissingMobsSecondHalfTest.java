@@ -129,7 +129,7 @@ class MissingMobsSecondHalfTest {
 			assertEquals(biped ? 1 : 0, renderer.getLayers().stream().filter(layer -> layer instanceof BipedArmorLayer).count(), (String) mob[0]);
 		}
 		assertEquals(new ResourceLocation("new_end:textures/foxfire_hoglin.png"),
-				((MobRenderer) RenderingRegistry.getFactory(FoxfireHoglinEntity.entity).createRenderFor(manager)).func_110775_a(null));
+				RenderingRegistry.getFactory(FoxfireHoglinEntity.entity).createRenderFor(manager).func_110775_a(null));
 		assertTrue(RenderingRegistry.getFactory(MobzillaEntity.arrow).createRenderFor(manager) instanceof SpriteRenderer);
 		// Boxes each model builds; one drawn box is eight corners. The model stands on y 24, in
 		// sixteenths of a block with y downwards.

@@ -37,7 +37,6 @@ import net.mcreator.newend.entity.SkyCowEntity;
 import net.mcreator.newend.entity.StriderfawgaEntity;
 import net.mcreator.newend.world.biome.EndshroombiomeBiome;
 import net.mcreator.newend.world.biome.FoxfireSwampBiome;
-import net.mcreator.newend.world.biome.InfestedForestBiome;
 import net.mcreator.newend.world.biome.SkylandsBiome;
 import net.mcreator.newend.world.biome.StygianForestBiome;
 import net.mcreator.newend.world.biome.StygianTorroidsBiome;

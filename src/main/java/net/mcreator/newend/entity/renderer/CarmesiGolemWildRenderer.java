@@ -292,8 +292,8 @@ public class CarmesiGolemWildRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π turns the degree value f3 into radians, e.g. 90 becomes 1.5708.
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing in opposite phase: leg0 gets -cos(f)·f1 and leg1 gets +cos(f)·f1. With f1
 			// at 0 both legs rest at zero whatever f is.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
