@@ -8,7 +8,6 @@ import net.mcreator.newend.entity.renderer.EnderBlazeRenderer;
 import net.mcreator.newend.itemgroup.FurtherEndMiscItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -234,7 +233,6 @@ public class EnderBlazeEntity extends NewEndModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per tick, each within 0.25 of a point 0.5 over x and z and 1.2 over
 			// y.

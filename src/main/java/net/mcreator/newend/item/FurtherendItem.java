@@ -35,9 +35,6 @@ public class FurtherendItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and one durability is spent only when that position is empty.
 		if (world.func_175623_d(pos)) {
