@@ -46,9 +46,9 @@ class SpineTest {
 		assertTrue(classes.containsAll(List.of(BonusItemGroup.class, DragonFruitItem.class, PhoenixSwordItem.class, FgsgshsfItem.class)));
 		for (String name : new String[]{"dragon_fruit", "phoenix_sword", "fgsgshsf"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end", name)), name);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:dragon_fruit")), DragonFruitItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:phoenix_sword")), PhoenixSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:fgsgshsf")), FgsgshsfItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:dragon_fruit")), DragonFruitItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:phoenix_sword")), PhoenixSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_end:fgsgshsf")), FgsgshsfItem.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_end:fafgaga")));
 	}
 
@@ -56,13 +56,13 @@ class SpineTest {
 	void bonusTabShowsItsIconAndHoldsTheItemsThatNameIt() {
 		assertEquals("tabbonus", BonusItemGroup.tab.getLabel());
 		assertSame(Items.field_234772_oO_, BonusItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[]{DragonFruitItem.block, PhoenixSwordItem.block, FgsgshsfItem.block})
+		for (Item item : new Item[]{DragonFruitItem.item, PhoenixSwordItem.item, FgsgshsfItem.item})
 			assertSame(BonusItemGroup.tab, item.getGroup());
 	}
 
 	@Test
 	void dragonFruitIsAFoodNotAlwaysEdible() {
-		Item fruit = DragonFruitItem.block;
+		Item fruit = DragonFruitItem.item;
 		assertEquals(2, fruit.getFood().hunger);
 		assertEquals(0.3f, fruit.getFood().saturation);
 		assertFalse(fruit.getFood().alwaysEdible);
@@ -72,7 +72,7 @@ class SpineTest {
 
 	@Test
 	void phoenixSwordHasItsTier() {
-		SwordItem sword = (SwordItem) PhoenixSwordItem.block;
+		SwordItem sword = (SwordItem) PhoenixSwordItem.item;
 		IItemTier tier = sword.getTier();
 		assertEquals(2000, tier.func_200926_a());
 		assertEquals(4f, tier.func_200928_b());
@@ -88,7 +88,7 @@ class SpineTest {
 
 	@Test
 	void musicDiscPlaysFafgaga() {
-		MusicDiscItem disc = (MusicDiscItem) FgsgshsfItem.block;
+		MusicDiscItem disc = (MusicDiscItem) FgsgshsfItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_end:fafgaga")), disc.getSound());
 		assertEquals(1, disc.getMaxStackSize());
 		assertEquals(Rarity.RARE, disc.getRarity());

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AwfagItem extends Item {
 	@ObjectHolder("new_end:awfag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AwfagItem() {
 		super(new Item.Properties().func_200916_a(BonusItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class DragonFruitItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:dragon_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonFruitItem(NewEndModElements instance) {
 		super(instance, 127);

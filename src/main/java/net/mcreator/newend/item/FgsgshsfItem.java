@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class FgsgshsfItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:fgsgshsf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FgsgshsfItem(NewEndModElements instance) {
 		super(instance, 103);

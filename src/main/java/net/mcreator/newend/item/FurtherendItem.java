@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FurtherendItem extends Item {
 	@ObjectHolder("new_end:furtherend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurtherendItem() {
 		super(new Item.Properties().func_200916_a(FurtherEndMiscItemGroup.tab).func_200918_c(64));

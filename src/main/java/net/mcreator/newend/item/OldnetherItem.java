@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OldnetherItem extends Item {
 	@ObjectHolder("new_end:oldnether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldnetherItem() {
 		super(new Item.Properties().func_200916_a(BonusItemGroup.tab).func_200918_c(64));

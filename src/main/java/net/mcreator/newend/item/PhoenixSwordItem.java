@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PhoenixSwordItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:phoenix_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhoenixSwordItem(NewEndModElements instance) {
 		super(instance, 132);

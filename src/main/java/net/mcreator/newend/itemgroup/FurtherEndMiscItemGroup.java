@@ -29,7 +29,7 @@ public class FurtherEndMiscItemGroup extends NewEndModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the portal item's registry holder, which is only filled after item
 				// registration completes.
-				return new ItemStack(FurtherendItem.block);
+				return new ItemStack(FurtherendItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

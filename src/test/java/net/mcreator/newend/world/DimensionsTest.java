@@ -45,7 +45,7 @@ class DimensionsTest {
 
 	@Test
 	void eachIgniterOpensItsPortalInFrontOfTheClickedFaceForOneDurability() {
-		Item[] igniters = {FurtherendItem.block, AwfagItem.block, OldnetherItem.block, RedSkylandsItem.block};
+		Item[] igniters = {FurtherendItem.item, AwfagItem.item, OldnetherItem.item, RedSkylandsItem.item};
 		Block[] portals = {FurtherendDimension.portal, AwfagDimension.portal, OldnetherDimension.portal, RedSkylandsDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			World world = new MinecraftServer().createWorld(World.field_234918_g_);
@@ -61,13 +61,13 @@ class DimensionsTest {
 	void anIgniterFailsOnAFilledSpotOrWithoutPermissionAndChangesNothing() {
 		World world = new MinecraftServer().createWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(FurtherendItem.block);
+		ItemStack stack = new ItemStack(FurtherendItem.item);
 		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150377_bs.func_176223_P());
-		assertEquals(ActionResultType.FAIL, use(FurtherendItem.block, world, player, stack));
+		assertEquals(ActionResultType.FAIL, use(FurtherendItem.item, world, player, stack));
 		assertSame(Blocks.field_150377_bs, world.getBlockState(new BlockPos(0, 65, 0)).func_177230_c());
 		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150350_a.func_176223_P());
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, use(FurtherendItem.block, world, player, stack));
+		assertEquals(ActionResultType.FAIL, use(FurtherendItem.item, world, player, stack));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(0, stack.getDamage());
 	}
@@ -95,7 +95,7 @@ class DimensionsTest {
 	@Test
 	void furtherEndMiscTabShowsTheFurtherendIgniter() {
 		assertEquals("tabfurther_end_misc", FurtherEndMiscItemGroup.tab.getLabel());
-		assertSame(FurtherendItem.block, FurtherEndMiscItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(FurtherEndMiscItemGroup.tab, FurtherendItem.block.getGroup());
+		assertSame(FurtherendItem.item, FurtherEndMiscItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FurtherEndMiscItemGroup.tab, FurtherendItem.item.getGroup());
 	}
 }
