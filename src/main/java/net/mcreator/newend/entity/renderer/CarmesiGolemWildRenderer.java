@@ -290,22 +290,25 @@ public class CarmesiGolemWildRenderer {
 		 * them follow and keep the angles set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns the degree value f3 into radians, e.g. 90 becomes 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing in opposite phase: leg0 gets -cos(f)·f1 and leg1 gets +cos(f)·f1. With f1
-			// at 0 both legs rest at zero whatever f is.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Arm parts use the slower 0.6662 multiplier on f, so arms cycle more slowly than
-			// legs. Parts on the arm0 side use cos(f·0.6662) and parts on the arm1 side add π,
-			// giving -cos(...), so the two sides always mirror each other.
-			// arm1 and arm0 get equal and opposite pitch for the same f and f1. Their attachments
-			// (bone7, bone12, bone10, bone11 and their _r1 children) turn with them, so the
-			// ornaments stay in step with their arm.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns the degree value netHeadYaw into radians, e.g. 90 becomes
+			// 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing in opposite phase: leg0 gets -cos(limbSwing)·limbSwingAmount and leg1 gets
+			// +cos(limbSwing)·limbSwingAmount. With limbSwingAmount at 0 both legs rest at zero
+			// whatever limbSwing is.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Arm parts use the slower 0.6662 multiplier on limbSwing, so arms cycle more slowly
+			// than legs. Parts on the arm0 side use cos(limbSwing·0.6662) and parts on the arm1
+			// side add π, giving -cos(...), so the two sides always mirror each other. arm1 and
+			// arm0 get equal and opposite pitch for the same limbSwing and limbSwingAmount. Their
+			// attachments (bone7, bone12, bone10, bone11 and their _r1 children) turn with them, so
+			// the ornaments stay in step with their arm.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -117,41 +117,41 @@ public class StriderfawgaRenderer {
 		hair_right_bottom_rotation.func_78784_a(4, 65).func_228303_a_(-12.0F, 0.0F, -8.0F, 12.0F, 0.0F, 16.0F, 0.0F, true);
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// Legs swing in opposite phase: f is the limb swing position and f1 its amount, so at f1
-		// of 0 both legs hang straight.
-		this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		// f3 and f4 are head yaw and pitch in degrees; dividing by 180/pi converts them to
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		// Legs swing in opposite phase, so at a limbSwingAmount of 0 both legs hang straight.
+		this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// netHeadYaw and headPitch are in degrees; dividing by 180/pi converts them to
 		// radians, e.g. 90 degrees gives about 1.571.
-		this.hair_right_top.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_top.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_left_bottom.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_bottom.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.hair_right_top.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_top.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_left_bottom.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_bottom.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// Writing yaw and pitch onto the rotation children resets their x and y angles, but the 60
 		// degree z tilt set in the constructor is left intact.
-		this.hair_left_middle_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_middle_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_right_middle_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_middle_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_right_middle.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_middle.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.hair_left_top_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_top_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_left_top.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_top.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_left_middle.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_middle.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_right_bottom.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_bottom.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_left_bottom_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_left_bottom_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_right_bottom_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_bottom_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.hair_right_top_rotation.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.hair_right_top_rotation.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.hair_left_middle_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_middle_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_right_middle_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_middle_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_right_middle.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_middle.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.hair_left_top_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_top_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_left_top.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_top.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_left_middle.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_middle.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_right_bottom.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_bottom.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_left_bottom_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_left_bottom_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_right_bottom_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_bottom_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.hair_right_top_rotation.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.hair_right_top_rotation.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -187,21 +187,23 @@ public class TwistedGolemWildRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180/PI to get radians; for example,
-			// 90 degrees gives about 1.5708. bone4 and bone7 are head's children, so they turn
-			// with it.
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/PI to get radians;
+			// for example, 90 degrees gives about 1.5708. bone4 and bone7 are head's children, so
+			// they turn with it.
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs use a factor of 1.0 instead of 0.6662, so they cycle faster than the arms.
 			// The signs are opposite, so leg0 and leg1 are always half a cycle apart.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Arm swing: cos(f * 0.6662) * f1, so the swing is zero whenever f1 is 0. arm0 uses
-			// the plain phase and arm1 adds PI, so the two arms always swing in opposite
-			// directions, with the bones on them (bone2, bone5, bone8 and bone3, bone9, bone10).
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Arm swing: cos(limbSwing * 0.6662) * limbSwingAmount, so the swing is zero whenever
+			// limbSwingAmount is 0. arm0 uses the plain phase and arm1 adds PI, so the two arms
+			// always swing in opposite directions, with the bones on them (bone2, bone5, bone8 and
+			// bone3, bone9, bone10).
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
