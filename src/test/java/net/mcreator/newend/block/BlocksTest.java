@@ -44,12 +44,12 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 3: the blocks without world generation, the ten missing blocks and the Further End Blocks
- * tab, all through the loader.
+ * The blocks without world generation and the Further End Blocks tab, all through the loader.
  */
 public class BlocksTest {
 	/**
-	 * Each block of the issue and the tab its file names: F is Further End Blocks, B is Bonus.
+	 * Each block without world generation and the tab its file names: F is Further End Blocks, B
+	 * is Bonus.
 	 */
 	static final String BLOCKS = "alphalafleaves_2 F, alphalafleaves F, alphalaflog F, black_sand F, black_sandstone F, corrupted_stem F, corrupted_wart_block F,"
 			+ " crystal_block B, enderpearlblock F, enderplanks F, endershroomstem F, endershroomwood F, enderstem F, enderwartblock F, endgrass F,"

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 5: the plants and ores with world generation, through the loader.
+ * The plants and ores with world generation, through the loader.
  */
 public class PlantsAndOresTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);

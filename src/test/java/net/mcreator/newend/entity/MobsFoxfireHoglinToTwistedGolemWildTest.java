@@ -39,7 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MissingMobsSecondHalfTest {
+class MobsFoxfireHoglinToTwistedGolemWildTest {
 	/**
 	 * Registry name and type of each mob; the first four are drawn with the pig or cow model.
 	 */

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MissingMobsFirstHalfTest {
+class MobsAlphalafPlantToEndercowTest {
 	/**
 	 * Each mob: its type, registry name, texture and the boxes its model builds (0 for the game's
 	 * own models, which the stand-in draws empty).

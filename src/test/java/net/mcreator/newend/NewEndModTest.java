@@ -26,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class SpineTest {
+class NewEndModTest {
 	static NewEndMod mod;
 
 	@BeforeAll
