@@ -147,9 +147,9 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 		 * The property argument is ignored. Every call places the same state at pos and records it
 		 * in positions.
 		 */
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), positions, box);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -171,9 +171,9 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), positions, box);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 

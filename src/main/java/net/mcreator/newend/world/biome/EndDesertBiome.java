@@ -109,9 +109,9 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 		/**
 		 * The property argument is ignored, and the fixed state is placed at pos.
 		 */
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_201941_jj.func_176223_P(), positions, box);
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -132,9 +132,9 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_201941_jj.func_176223_P(), positions, box);
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, box);
 		}
 	}
 

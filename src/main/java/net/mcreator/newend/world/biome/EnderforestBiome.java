@@ -128,10 +128,10 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos target, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// This ignores the facing property passed in and always places the mod's vine block's
 			// default state at the target.
-			func_227423_a_(world, target, EndervineBlock.block.func_176223_P(), changedBlocks, box);
+			func_227423_a_(world, pos, EndervineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -150,10 +150,10 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos target, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Trunk vines use the same vine state as the leaf vines, so the facing argument is
 			// dropped here too.
-			func_227423_a_(world, target, EndervineBlock.block.func_176223_P(), changedBlocks, box);
+			func_227423_a_(world, pos, EndervineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 

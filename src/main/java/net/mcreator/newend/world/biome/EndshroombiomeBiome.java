@@ -136,10 +136,10 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos target, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The supplied facing property is ignored; the mod vine's default state is placed
 			// regardless of side.
-			func_227423_a_(world, target, EndervineBlock.block.func_176223_P(), changedBlocks, box);
+			func_227423_a_(world, pos, EndervineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -158,10 +158,10 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos target, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// This matches the leaf vine override: the same block state is used, with facing
 			// unused.
-			func_227423_a_(world, target, EndervineBlock.block.func_176223_P(), changedBlocks, box);
+			func_227423_a_(world, pos, EndervineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 

@@ -140,11 +140,10 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_,
-				Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			// The block state parameter is ignored; the wart block state is always placed instead.
-			func_227423_a_(p_227424_1_, p_227424_2_, FirelyWartBlockBlock.block.func_176223_P(), p_227424_4_,
-					p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			// The vine property is ignored; the wart block state is always placed instead.
+			func_227423_a_(world, pos, FirelyWartBlockBlock.block.func_176223_P(), changedBlocks, box);
 		}
 
 	}
@@ -171,12 +170,11 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_,
-				Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			// As in the leaf decorator, the supplied state is ignored and the wart block state is
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			// As in the leaf decorator, the vine property is ignored and the wart block state is
 			// used.
-			func_227423_a_(p_227424_1_, p_227424_2_, FirelyWartBlockBlock.block.func_176223_P(), p_227424_4_,
-					p_227424_5_);
+			func_227423_a_(world, pos, FirelyWartBlockBlock.block.func_176223_P(), changedBlocks, box);
 		}
 
 	}

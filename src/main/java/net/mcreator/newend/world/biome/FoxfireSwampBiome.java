@@ -161,10 +161,10 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter blockReaderIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Ignores the vine-facing property it is given and places the wart block instead, so
 			// these trees get wart blocks where vines would go.
-			func_227423_a_(blockReaderIn, blockPos, FoxfireWartBlockBlock.block.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(world, pos, FoxfireWartBlockBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -184,10 +184,10 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter blockReaderIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Same substitution as the leaf decorator: the wart block replaces trunk vines, and
 			// the direction property is unused.
-			func_227423_a_(blockReaderIn, blockPos, FoxfireWartBlockBlock.block.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(world, pos, FoxfireWartBlockBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 

@@ -157,8 +157,8 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp,SpookyLeavesBlock.block.func_176223_P(),sbc,mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, SpookyLeavesBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -181,8 +181,8 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp,SpookyLeavesBlock.block.func_176223_P(),sbc,mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, SpookyLeavesBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 

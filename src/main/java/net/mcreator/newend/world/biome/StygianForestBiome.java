@@ -116,10 +116,10 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 
 		// Places stygian vines instead of vanilla vines
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The side property is ignored and the default vine state is placed, so each vine's
 			// facing comes only from that default state.
-			func_227423_a_(writer, pos, StygianVineBlock.block.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, StygianVineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -145,10 +145,10 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 
 		// Places stygian vines instead of vanilla vines
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The side property is ignored here too, so vines on every side of the trunk get the
 			// same default state.
-			func_227423_a_(writer, pos, StygianVineBlock.block.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, StygianVineBlock.block.func_176223_P(), changedBlocks, box);
 		}
 	}
 

@@ -132,10 +132,10 @@ public class WhiteEndDesertBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Instead of vines, this places the same block used for the trunk at each candidate
 			// spot.
-			func_227423_a_(worldIn, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, bounds);
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, box);
 		}
 
 	}
@@ -151,8 +151,8 @@ public class WhiteEndDesertBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-			func_227423_a_(worldIn, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, bounds);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, box);
 		}
 
 	}
