@@ -154,7 +154,7 @@ public class StriderfawgaEntity extends NewEndModElements.ModElement {
 					.getValue(new ResourceLocation("entity.strider.step_lava")), 0.15f, 1);
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dd) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.hurt"));
 		}
 		@Override

@@ -122,7 +122,7 @@ public class TwistedGolemEntity extends NewEndModElements.ModElement {
 					.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dd) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 		@Override
