@@ -307,7 +307,7 @@ public class CarmesiGolemWildRenderer {
 			// arm0 get equal and opposite pitch for the same limbSwing and limbSwingAmount. Their
 			// attachments (bone7, bone12, bone10, bone11 and their _r1 children) turn with them, so
 			// the ornaments stay in step with their arm.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
