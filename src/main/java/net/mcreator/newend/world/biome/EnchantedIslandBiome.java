@@ -201,14 +201,14 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 		}
 
 		// Places blocks beside the lowest trunk positions, like vanilla cocoa pods
-		public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> trunkPositons, List<BlockPos> leavesPostions,
-				Set<BlockPos> positions, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Runs in about 20% of calls, when nextFloat() is below 0.2.
-			if (!(r.nextFloat() >= 0.2F)) {
+			if (!(random.nextFloat() >= 0.2F)) {
 				// Needs at least one trunk position, because get(0) fails on an empty list. The
 				// first entry is taken as the base height.
-				int i = trunkPositons.get(0).func_177956_o();
-				trunkPositons.stream().filter((pos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
 					// Keeps positions no more than 2 above the base. For example, a base y of 64
 					// keeps trunk blocks at y 64, 65 and 66.
 					return pos.func_177956_o() - i <= 2;
@@ -216,14 +216,14 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets an independent 25% chance per
 						// kept trunk block.
-						if (r.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							// The offset uses the opposite direction. Since all four directions
 							// are iterated, every side is still tried exactly once.
 							BlockPos vinepos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, vinepos)) {
 								BlockState vinestate = Blocks.field_235399_ni_.func_176223_P();
-								func_227423_a_(world, vinepos, vinestate, positions, box);
+								func_227423_a_(world, vinepos, vinestate, changedBlocks, box);
 							}
 						}
 					}

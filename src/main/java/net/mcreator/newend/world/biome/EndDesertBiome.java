@@ -161,15 +161,15 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 		}
 
 		// Places blocks beside the lowest trunk positions, like vanilla cocoa pods
-		public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> trunkPositons, List<BlockPos> leavesPostions,
-				Set<BlockPos> positions, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Proceeds only when nextFloat() is below 0.2, which happens in about one call in
 			// five.
-			if (!(r.nextFloat() >= 0.2F)) {
+			if (!(random.nextFloat() >= 0.2F)) {
 				// The trunk list must be non-empty. Its first entry sets the base height that the
 				// filter below compares against.
-				int i = trunkPositons.get(0).func_177956_o();
-				trunkPositons.stream().filter((pos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
 					// Keeps only trunk blocks within 2 of the base height. With a base of 70, the
 					// blocks at y 70, 71 and 72 are kept.
 					return pos.func_177956_o() - i <= 2;
@@ -177,12 +177,12 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept block is tried independently, with a
 						// 25% chance.
-						if (r.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos vinepos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, vinepos)) {
 								BlockState vinestate = Blocks.field_201941_jj.func_176223_P();
-								func_227423_a_(world, vinepos, vinestate, positions, box);
+								func_227423_a_(world, vinepos, vinestate, changedBlocks, box);
 							}
 						}
 					}

@@ -178,10 +178,10 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
-				Set<BlockPos> placedBlockPositions, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// About one tree in five gets pods: the block runs only when the roll is below 0.2.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// An empty log list throws here, so this decorator assumes the trunk placer
 				// produced at least one log. The first log's coordinate is the reference for the
 				// filter.
@@ -194,7 +194,7 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each chosen log has its own 25% chance, so a log
 						// can get anywhere from zero to four pods.
-						if (rand.nextFloat() <= 0.25f) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPosition.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// A pod is placed only where the vanilla feature check on the target
@@ -203,7 +203,7 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 								// The pod block's default state is used, with no facing or age
 								// set.
 								BlockState blockstate = EnderpearlblockBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, placedBlockPositions, box);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

@@ -186,10 +186,10 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
-				Set<BlockPos> placedBlockPositions, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The decorator fires on roughly 20% of trees.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// This assumes logPositions is non-empty and uses its first element as the
 				// reference coordinate. An empty list would throw.
 				int i = logPositions.get(0).func_177956_o();
@@ -201,7 +201,7 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side is rolled independently at 25%, so about one side per log on
 						// average gets a bulb.
-						if (rand.nextFloat() <= 0.25f) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPosition.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// The world check stops the bulb from replacing anything already at
@@ -210,7 +210,7 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 								// The bulb block's default state is used, with no orientation
 								// toward the trunk.
 								BlockState blockstate = ShroombulbBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, placedBlockPositions, box);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

@@ -209,16 +209,16 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions,
-				List<BlockPos> leafPositions, Set<BlockPos> features, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The branch runs only when nextFloat() is below 0.2, so roughly one tree in five gets
 			// decorated; the constructor's 0.2f probability is not consulted here.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Trunk positions are assumed non-empty and ordered with the base first; an empty
 				// list throws here. Only trunk blocks at most 2 above that first Y are decorated,
 				// for example base Y 64 covers Y 64 to 66.
-				int i = trunkPositions.get(0).func_177956_o();
-				trunkPositions.stream().filter((pos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -235,7 +235,7 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 							// blocks are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_235383_mw_.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, features, box);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

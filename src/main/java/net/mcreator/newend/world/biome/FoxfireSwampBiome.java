@@ -213,14 +213,14 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Fires on about 20% of trees: any roll below 0.2 proceeds, rolls of 0.2 or more skip
 			// the whole decorator.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Takes the Y of the first trunk position as the base height, so this assumes logs
 				// is non-empty and ordered from the bottom; an empty list throws here.
-				int i = logs.get(0).func_177956_o();
-				logs.stream().filter((log) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((log) -> {
 					// Only the bottom three trunk layers qualify: with a base of Y=64, logs at 64,
 					// 65 and 66 pass and 67 does not.
 					return log.func_177956_o() - i <= 2;
@@ -237,7 +237,7 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 							// existing blocks are never overwritten by this decorator.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_235383_mw_.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, set, mutableBoundingBox);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

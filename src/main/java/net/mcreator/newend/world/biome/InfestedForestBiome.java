@@ -211,7 +211,7 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> validPositions, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// One roll per tree gates all placement. Each horizontal side of each qualifying log
 			// then gets its own 25% roll. The expected count per qualifying log is 0.2 × 4 × 0.25
 			// = 0.2 blocks.
@@ -232,7 +232,7 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 							// blocks there are left untouched.
 							if (Feature.func_236297_b_(world, blockpos)){
 								BlockState blockstate = SpookyLeavesBlock.block.func_176223_P();
-								func_227423_a_(world,blockpos,blockstate,validPositions,boundingBox);
+								func_227423_a_(world,blockpos,blockstate,changedBlocks,box);
 							}
 						}
 					}

@@ -213,7 +213,7 @@ public class SkylandsBiome extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> validPositions, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// There is a 20% gate per tree, then a 25% roll for each horizontal side of each log.
 			// That gives an expected 0.2 placements per qualifying log.
 			if (random.nextFloat()<0.2F) {
@@ -233,7 +233,7 @@ public class SkylandsBiome extends NewEndModElements.ModElement {
 							// position.
 							if (Feature.func_236297_b_(world, blockpos)){
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world,blockpos,blockstate,validPositions,boundingBox);
+								func_227423_a_(world,blockpos,blockstate,changedBlocks,box);
 							}
 						}
 					}

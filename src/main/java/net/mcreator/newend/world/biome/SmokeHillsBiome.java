@@ -117,16 +117,16 @@ public class SmokeHillsBiome extends NewEndModElements.ModElement {
 
 		// Places the configured block around the lower trunk instead of cocoa pods
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The negated test runs the decorator on about 20% of trees, since nextFloat() falls
 			// in [0, 1) and only values below 0.2 pass.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Heights are measured from the first trunk position, so an empty trunk list would
 				// throw here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				// Only trunk blocks at most two above the first are kept; a trunk starting at y=64
 				// is decorated at y=64, 65 and 66.
-				trunkPositions.stream().filter((pos) -> {
+				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((trunkPos) -> {
 					// Each horizontal side gets its own 25% roll, so one trunk block gains about
@@ -141,7 +141,7 @@ public class SmokeHillsBiome extends NewEndModElements.ModElement {
 							// blocks around the trunk are never replaced.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = (Blocks.field_201941_jj.func_176223_P());
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

@@ -180,15 +180,15 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 
 		// Places stygian leaves around the lower trunk instead of cocoa pods
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The negated test lets about 20% of trees through, since nextFloat() falls in [0, 1).
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Heights are taken relative to the first trunk position; an empty trunk list
 				// would throw here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				// Keeps trunk blocks no more than two above the first. A trunk starting at y=70 is
 				// decorated only at y=70, 71 and 72, whatever the full trunk height.
-				trunkPositions.stream().filter((pos) -> {
+				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((trunkPos) -> {
 					// Each of the four sides is rolled separately at 25%, so one trunk block gets
@@ -203,7 +203,7 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 							// blocks are left in place.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = (StygianLeavesBlock.block.func_176223_P());
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

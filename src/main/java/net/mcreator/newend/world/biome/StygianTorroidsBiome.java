@@ -167,7 +167,7 @@ public class StygianTorroidsBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The tree is decorated only on a roll below 0.2, so about one tree in five.
 			if (!(random.nextFloat() >= 0.2f) && !logPositions.isEmpty()) {
 				// The first log position is used as the reference height; a trunk of no height has
@@ -190,7 +190,7 @@ public class StygianTorroidsBiome extends NewEndModElements.ModElement {
 							// never replaced.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

@@ -173,7 +173,7 @@ public class WhiteEndDesertBiome extends NewEndModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The tree is decorated only on a roll below 0.2.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log sets the reference height; an empty log list would throw.
@@ -193,7 +193,7 @@ public class WhiteEndDesertBiome extends NewEndModElements.ModElement {
 							// stay intact.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_201941_jj.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}
