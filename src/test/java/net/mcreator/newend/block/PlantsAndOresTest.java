@@ -76,7 +76,7 @@ public class PlantsAndOresTest {
 	static List<String> holders(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		List<String> names = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES)
-			if (biome.getGenerationSettings().getFeatures(stage).stream().anyMatch(s -> s.get() == feature))
+			if (biome.getGenerationSettings().getFeatures(stage).stream().anyMatch(supplier -> supplier.get() == feature))
 				names.add(biome.getRegistryName().toString());
 		return names;
 	}

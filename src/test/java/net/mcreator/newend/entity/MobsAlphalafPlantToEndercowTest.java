@@ -119,7 +119,7 @@ class MobsAlphalafPlantToEndercowTest {
 	@Test
 	void eachMobThatNamesArrowShootsItsOwnProjectileAtItsTarget() {
 		for (EntityType<?> arrow : ARROWS) {
-			Mob mob = MOBS.stream().filter(m -> ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_end", "entitybullet" + m.name)) == arrow)
+			Mob mob = MOBS.stream().filter(candidate -> ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_end", "entitybullet" + candidate.name)) == arrow)
 					.findFirst().orElseThrow();
 			World world = world();
 			MobEntity shooter = (MobEntity) mob.type.func_200721_a(world);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -63,10 +62,10 @@ class MobsFoxfireHoglinToTwistedGolemWildTest {
 	static List<String> goals(GoalSelector selector) {
 		List<String> out = new ArrayList<>();
 		for (GoalSelector.Entry entry : selector.getGoals()) {
-			Class<?> c = entry.goal.getClass();
-			while (c.isAnonymousClass())
-				c = c.getSuperclass();
-			out.add(entry.priority + " " + c.getSimpleName());
+			Class<?> goalClass = entry.goal.getClass();
+			while (goalClass.isAnonymousClass())
+				goalClass = goalClass.getSuperclass();
+			out.add(entry.priority + " " + goalClass.getSimpleName());
 		}
 		return out;
 	}
@@ -140,7 +139,7 @@ class MobsFoxfireHoglinToTwistedGolemWildTest {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.getFactory(type).createRenderFor(manager);
 			float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE};
 			int[] corners = {0};
-			((EntityModel<?>) renderer.func_215332_c()).func_225598_a_(new MatrixStack(), (x, y, z, light, overlay) -> {
+			renderer.func_215332_c().func_225598_a_(new MatrixStack(), (x, y, z, light, overlay) -> {
 				corners[0]++;
 				box[0] = Math.min(box[0], x);
 				box[1] = Math.min(box[1], y);

@@ -135,8 +135,8 @@ class MobsTest {
 	static List<String> goals(GoalSelector selector) {
 		List<String> goals = new ArrayList<>();
 		for (GoalSelector.Entry entry : selector.getGoals()) {
-			Class<?> c = entry.goal.getClass();
-			goals.add(entry.priority + " " + (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName());
+			Class<?> goalClass = entry.goal.getClass();
+			goals.add(entry.priority + " " + (goalClass.isAnonymousClass() ? goalClass.getSuperclass() : goalClass).getSimpleName());
 		}
 		return goals;
 	}
