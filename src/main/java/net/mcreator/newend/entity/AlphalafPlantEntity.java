@@ -133,8 +133,8 @@ public class AlphalafPlantEntity extends NewEndModElements.ModElement {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
 		}
 
 		@Override

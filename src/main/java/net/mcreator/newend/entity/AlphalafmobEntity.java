@@ -70,7 +70,7 @@ public class AlphalafmobEntity extends NewEndModElements.ModElement {
 	public AlphalafmobEntity(NewEndModElements instance) {
 		super(instance, 49);
 		// Renderer and attribute handlers go on the mod bus; this instance goes on the Forge bus
-		// so addFeatureToBiomes receives BiomeLoadingEvent. Without line 134 no natural spawns are
+		// so addFeatureToBiomes receives BiomeLoadingEvent. Without that no natural spawns are
 		// added.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AlphalafmobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -186,43 +186,43 @@ public class AlphalafmobEntity extends NewEndModElements.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs always go to the superclass, before the client and server split.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
+				retval = (this.func_70909_n() && this.func_152114_e(player) || this.func_70877_b(itemstack))
 						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
 					// A tamed entity used by a player failing func_152114_e keeps the default
-					// result from line 234.
-					if (this.func_152114_e(sourceentity)) {
+					// result set above.
+					if (this.func_152114_e(player)) {
 						// Both heal branches apply only while func_110143_aJ() is below
 						// func_110138_aP(); the first heals by the item's own value, the second by
 						// a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+					this.func_175505_a(player, itemstack);
 					// One in three chance (nextInt(3) yields 0, 1 or 2), and only when
 					// onAnimalTame returns false; byte 7 or 6 is broadcast for the outcome.
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -231,7 +231,7 @@ public class AlphalafmobEntity extends NewEndModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}

@@ -184,7 +184,7 @@ public class EnderBlazeEntity extends NewEndModElements.ModElement {
 		 * Returning false means falls never hurt it.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -262,8 +262,8 @@ public class EnderBlazeEntity extends NewEndModElements.ModElement {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
 		}
 
 		@Override

@@ -158,8 +158,8 @@ public class EnderGolemEntity extends NewEndModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			// Defaults to SUCCESS on the client and CONSUME on the server. This value stands when
 			// a tamed golem is used by a player who is not its owner.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
@@ -167,38 +167,38 @@ public class EnderGolemEntity extends NewEndModElements.ModElement {
 			// Spawn eggs are passed straight to the parent so they can spawn offspring, before any
 			// taming or feeding logic runs.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (field_70170_p.func_201670_d()) {
 				// The client only predicts the outcome. It claims the interaction for the owner or
 				// for a tame item, otherwise it passes.
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+				retval = (this.func_70909_n() && this.func_152114_e(player)) || this.func_70877_b(itemstack)
 						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+					if (this.func_152114_e(player)) {
 						// Feeding applies only when health is below max, so a full-health owner's
 						// click falls through to the parent's handling.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							// Heals by the food's hunger value. Non-food tame items in the next
 							// branch heal a flat 4 instead.
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+					this.func_175505_a(player, itemstack);
 					// Taming succeeds with a one-in-three chance, and only if no Forge listener
 					// cancels the tame event. Status 7 shows hearts and status 6 shows smoke.
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -208,7 +208,7 @@ public class EnderGolemEntity extends NewEndModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
 						this.func_110163_bv();
 					}

@@ -106,7 +106,7 @@ public class EnderSlimeEntity extends NewEndModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// HurtByTargetGoal is given an empty class array, so no attacker type is excluded from
 			// retaliation.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
