@@ -285,9 +285,10 @@ public class CarmesiGolemWildRenderer {
 		}
 
 		/**
-		 * f and f1 drive the limb swing and f3 and f4 drive head yaw and pitch in degrees. f2 and
-		 * the entity are not read. Only the head, arms and legs are turned; the parts attached to
-		 * them follow and keep the angles set in the constructor.
+		 * limbSwing and limbSwingAmount drive the limb swing and netHeadYaw and headPitch drive
+		 * head yaw and pitch in degrees. ageInTicks and the entity are not read. Only the head,
+		 * arms and legs are turned; the parts attached to them follow and keep the angles set in
+		 * the constructor.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,

@@ -50,7 +50,7 @@ public class EatorOfSoulsRenderer {
 
 			base = new ModelRenderer(this);
 			base.func_78793_a(5.0F, 12.0F, -5.0F);
-			// Roughly minus half a turn around X, which tips the box from upright onto its side.
+			// Roughly minus a quarter turn around X, which tips the box from upright onto its side.
 			setRotationAngle(base, -1.6144F, 0.0F, 0.0F);
 			base.func_78784_a(0, 0).func_228303_a_(-12.0F, -24.0F, -13.0F, 10.0F, 12.0F, 10.0F, 0.0F, false);
 

@@ -142,7 +142,7 @@ public class EnderGolemRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 swing amount, f3 head yaw and f4 head pitch, both in degrees.
+		 * netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,

@@ -61,8 +61,8 @@ public class EnderTurtleRenderer {
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>>
 			extends
 				LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
@@ -394,7 +394,7 @@ public class EnderTurtleRenderer {
 		/**
 		 * Writing these angles replaces the rest poses set in the constructor on every call. The
 		 * right arm's 0.1309 tilt and the left arm's 0.1745 tilt are lost once an animation frame
-		 * runs, as are the head's -0.0436 pitch and both legs' rest rotations.
+		 * runs, as is the head's -0.0436 pitch.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,

@@ -66,7 +66,7 @@ public class EnderWitherRenderer {
 
 			body1 = new ModelRenderer(this);
 			body1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Box origin plus size: this spine spans x from -10 to 10, 20 units wide.
+			// Box origin plus size: this bar spans x from -10 to 10, 20 units wide.
 			body1.func_78784_a(0, 16).func_228303_a_(-10.0F, 3.9F, -0.5F, 20.0F, 3.0F, 3.0F, 0.0F, false);
 
 			body2 = new ModelRenderer(this);

@@ -133,7 +133,7 @@ public class EnderlocRenderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Diagonal legs move together: leg0 and leg2 share sign +1, leg1 and leg3 use -1, so
+			// Same-side legs move together: leg0 and leg2 share sign +1, leg1 and leg3 use -1, so
 			// each pair swings opposite the other. With limbSwingAmount 0 all legs rest at 0.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 						// The texture path is fixed, so every instance of this entity shares one
 						// skin no matter what entity is passed in.
 						@Override public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("new_end:textures/twister_golem2" + ".png");
+							return new ResourceLocation("new_end:textures/twister_golem2.png");
 						}
 					});
 		}
