@@ -60,8 +60,7 @@ public class AlphalafflowerBlock extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:alphalafflower")
 	public static final Block block = null;
 	public AlphalafflowerBlock(NewEndModElements instance) {
-		// The number passed to super is this element's id within NewEndModElements; it must not
-		// clash with ids used by other elements.
+		// The number passed to super is this element's sort order within NewEndModElements.
 		super(instance, 44);
 		// Block colours and feature registration fire on the mod bus, while BiomeLoadingEvent
 		// fires on the Forge bus, so this element subscribes to both.
@@ -96,9 +95,9 @@ public class AlphalafflowerBlock extends NewEndModElements.ModElement {
 			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
 				// Item renders and some other callers pass no world or position, so these fall
 				// back to the default foliage colour.
-				return ((world != null && pos != null)
+				return (world != null && pos != null)
 						? BiomeColors.func_228361_b_(world, pos)
-						: FoliageColors.func_77468_c());
+						: FoliageColors.func_77468_c();
 			}, block);
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -46,7 +45,7 @@ public class AlphalaflogBlock extends NewEndModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
-			// Only an axis of harvest level 0 or better harvests this block, since a correct tool
+			// Only an axe of harvest level 0 or better harvests this block, since a correct tool
 			// is required for drops.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
@@ -65,7 +64,7 @@ public class AlphalaflogBlock extends NewEndModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// AXIS must be registered here, or the default state and every later with(AXIS, ...)
 			// call would fail.
-			builder.func_206894_a(new Property[] {AXIS});
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class CorruptedStemBlock extends NewEndModElements.ModElement {
 
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			// Always reports that skylight passes through, even though the block is solid.
+			// Always reports that skylight passes through.
 			return true;
 		}
 

@@ -157,7 +157,7 @@ public class EndTallGrassBlock extends NewEndModElements.ModElement {
 			// position is chosen. The patch then goes through two vanilla placement modifiers and
 			// is repeated 5 times per chunk.
 			configuredFeature = feature.func_225566_b_(
-					(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64))
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 							.func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 					.func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("end_tall_grass"));

@@ -51,7 +51,7 @@ public class EnderpearlblockBlock extends NewEndModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning 15 lets sky light pass through this block without loss.
+			// Returning 15 blocks all light.
 			return 15;
 		}
 

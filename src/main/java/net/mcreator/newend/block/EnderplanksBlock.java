@@ -48,7 +48,7 @@ public class EnderplanksBlock extends NewEndModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning 15 lets sky light pass through unchanged.
+			// Returning 15 blocks all light.
 			return 15;
 		}
 

@@ -41,7 +41,7 @@ public class FoxfireNylumBlock extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:foxfire_nylum")
 	public static final Block block = null;
 	public FoxfireNylumBlock(NewEndModElements instance) {
-		// Passes a fixed per-element number to the base element; keep it unique among elements.
+		// Passes this element's sort order to the base element.
 		super(instance, 62);
 	}
 
