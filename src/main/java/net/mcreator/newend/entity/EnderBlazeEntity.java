@@ -49,8 +49,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers this mob and its projectile as one mod element; the id passed to super must stay
- * unique among elements.
+ * Registers this mob and its projectile as one mod element; the number passed to super is its
+ * sort order among elements.
  */
 @NewEndModElements.ModElement.Tag
 public class EnderBlazeEntity extends NewEndModElements.ModElement {

@@ -57,8 +57,7 @@ public class EnderGolemEntity extends NewEndModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ender_golem").setRegistryName("ender_golem");
 
 	public EnderGolemEntity(NewEndModElements instance) {
-		// 203 is this element's sort key in NewEndModElements. It must not be reused by another
-		// element.
+		// 203 is this element's sort key in NewEndModElements.
 		super(instance, 203);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderGolemRenderer.ModelRegisterHandler());
 		// Attributes have to be supplied through EntityAttributeCreationEvent. Without this

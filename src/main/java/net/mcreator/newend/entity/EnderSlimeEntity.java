@@ -49,8 +49,7 @@ public class EnderSlimeEntity extends NewEndModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("ender_slime").setRegistryName("ender_slime");
 
 	public EnderSlimeEntity(NewEndModElements instance) {
-		// 199 is this element's sort key in NewEndModElements. It must not be reused by another
-		// element.
+		// 199 is this element's sort key in NewEndModElements.
 		super(instance, 199);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderSlimeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
