@@ -130,22 +130,22 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 		 * per-tree state.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Registration happens once, when the class is initialized. The name must differ from
 			// every other decorator type, which is why each biome file uses its own prefix.
-			tdt.setRegistryName("enchanted_island_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("enchanted_island_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * The property argument is ignored. Every call places the same state at pos and records it
-		 * in positions.
+		 * in changedBlocks.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
@@ -160,15 +160,15 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("enchanted_island_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("enchanted_island_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
@@ -183,11 +183,11 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("enchanted_island_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("enchanted_island_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -197,7 +197,7 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places blocks beside the lowest trunk positions, like vanilla cocoa pods
@@ -220,10 +220,10 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							// The offset uses the opposite direction. Since all four directions
 							// are iterated, every side is still tried exactly once.
-							BlockPos vinepos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, vinepos)) {
-								BlockState vinestate = Blocks.field_235399_ni_.func_176223_P();
-								func_227423_a_(world, vinepos, vinestate, changedBlocks, box);
+							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_235399_ni_.func_176223_P();
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

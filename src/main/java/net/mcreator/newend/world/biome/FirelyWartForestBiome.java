@@ -103,10 +103,10 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_233591_ai_, 7, 4, 4));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(2f).func_205417_d(0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay stable; worlds store biomes by this name.
 				event.getRegistry().register(biome.setRegistryName("new_end:firely_wart_forest"));
 			}
@@ -126,17 +126,17 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 			return CustomLeaveVineTreeDecorator.instance;
 		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("firely_wart_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("firely_wart_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -156,17 +156,17 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 			return CustomTrunkVineTreeDecorator.instance;
 		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("firely_wart_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("firely_wart_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -183,16 +183,16 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 
-		public static Codec<CustomCocoaTreeDecorator> codec = (Codec.unit(() -> {
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return CustomCocoaTreeDecorator.instance;
-		}));
+		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("firely_wart_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("firely_wart_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -205,7 +205,7 @@ public class FirelyWartForestBiome extends NewEndModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override

@@ -148,17 +148,17 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// The decorator type is registered from a static initializer, so registration happens
 			// when this class is first loaded, and only once per class load.
-			tdt.setRegistryName("foxfire_swamp_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("foxfire_swamp_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
@@ -173,15 +173,15 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("foxfire_swamp_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("foxfire_swamp_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
@@ -196,11 +196,11 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("foxfire_swamp_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("foxfire_swamp_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -210,15 +210,15 @@ public class FoxfireSwampBiome extends NewEndModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Fires on about 20% of trees: any roll below 0.2 proceeds, rolls of 0.2 or more skip
 			// the whole decorator.
 			if (!(random.nextFloat() >= 0.2f)) {
-				// Takes the Y of the first trunk position as the base height, so this assumes logs
-				// is non-empty and ordered from the bottom; an empty list throws here.
+				// Takes the Y of the first trunk position as the base height, so this assumes
+				// logPositions is non-empty and ordered from the bottom; an empty list throws here.
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((log) -> {
 					// Only the bottom three trunk layers qualify: with a base of Y=64, logs at 64,

@@ -97,13 +97,13 @@ public class SmokeHillsBiome extends NewEndModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			 return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// This name must differ from every other decorator type registered under the mod. The
 			// same-named class in the Stygian forest file uses its own name for this reason.
-			tdt.setRegistryName("smoke_hills_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("smoke_hills_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -112,7 +112,7 @@ public class SmokeHillsBiome extends NewEndModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places the configured block around the lower trunk instead of cocoa pods
@@ -140,7 +140,7 @@ public class SmokeHillsBiome extends NewEndModElements.ModElement {
 							// Blocks are written only where this world check passes, so existing
 							// blocks around the trunk are never replaced.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (Blocks.field_201941_jj.func_176223_P());
+								BlockState blockstate = Blocks.field_201941_jj.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}

@@ -100,18 +100,18 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			 return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Each decorator class needs its own name; registering one name twice would clash in
 			// the shared registry.
-			tdt.setRegistryName("stygian_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("stygian_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places stygian vines instead of vanilla vines
@@ -131,16 +131,16 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			 return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("stygian_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("stygian_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places stygian vines instead of vanilla vines
@@ -160,13 +160,13 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			 return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// This name must stay distinct from the decorator names in the smoke hills file,
 			// because both register into the same global registry.
-			tdt.setRegistryName("stygian_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("stygian_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -175,7 +175,7 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		// Places stygian leaves around the lower trunk instead of cocoa pods
@@ -202,7 +202,7 @@ public class StygianForestBiome extends NewEndModElements.ModElement {
 							// Blocks are written only where this world check passes, so existing
 							// blocks are left in place.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (StygianLeavesBlock.block.func_176223_P());
+								BlockState blockstate = StygianLeavesBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
