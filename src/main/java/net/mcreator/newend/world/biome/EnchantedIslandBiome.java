@@ -77,7 +77,7 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 			// Guards against building and registering a second Biome object if the registry event
 			// reaches this handler again.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-11531943).func_235246_b_(-11531943)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-11531943).func_235246_b_(-11531943)
 						.func_235248_c_(-11531943).func_242539_d(-11531943).func_242540_e(-11531943).func_242541_f(-11531943)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -92,10 +92,10 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_
 								.func_225566_b_(
-										(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150343_Z.func_176223_P()),
+										new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150343_Z.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
 												new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
-												new MegaJungleTrunkPlacer(0, 2, 19), new TwoLayerFeature(1, 1, 2)))
+												new MegaJungleTrunkPlacer(0, 2, 19), new TwoLayerFeature(1, 1, 2))
 														.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 																CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 														.func_236701_a_(0).func_225568_b_())
@@ -106,10 +106,10 @@ public class EnchantedIslandBiome extends NewEndModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				// The monster spawner takes a weight of 13 and a group size of 4 to 4, so every
 				// spawn group has exactly 4 entities.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 13, 4, 4));
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
 						.func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay "new_end:enchanted_island", since worlds refer to

@@ -63,7 +63,7 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 			// Prevents building and registering a second Biome object if the event is delivered
 			// again.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16777216).func_235246_b_(-16777216)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216)
 						.func_235248_c_(-16777216).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// Black sand is the top layer, and black sandstone is both the under and
@@ -73,10 +73,10 @@ public class EndDesertBiome extends NewEndModElements.ModElement {
 						BlackSandBlock.block.func_176223_P(), BlackSandstoneBlock.block.func_176223_P(), BlackSandstoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 20, 4, 4));
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.4F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.4F)
 						.func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This id is what saved worlds refer to, so changing it orphans existing biome

@@ -73,22 +73,22 @@ public class EnderforestBiome extends NewEndModElements.ModElement {
 						.func_242539_d(-16777216).func_242540_e(-6750055).func_242541_f(-6750055).func_235238_a_();
 				// The surface uses this mod's grass block on top and the same vanilla block for
 				// both lower layers.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(EndergrassBlock.block.func_176223_P(), Blocks.field_150377_bs.func_176223_P(),
 								Blocks.field_150377_bs.func_176223_P())));
 				// The tree config names the three nested decorator classes below. Referencing them
 				// here loads those classes, and their static blocks then register each decorator
 				// type with Forge.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
-						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(EnderstemBlock.block.func_176223_P()),
+						.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(EnderstemBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(EnderwartblockBlock.block.func_176223_P()),
 								new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
-								new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2))).func_236703_a_(ImmutableList
+								new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2)).func_236703_a_(ImmutableList
 										.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The two monster entries have equal weight 20 and a group size of exactly 4, so
 				// each is picked equally often.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200803_q, 20, 4, 4));

@@ -74,7 +74,7 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 				// tint.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-52327).func_235246_b_(-52327).func_235248_c_(-52327).func_242539_d(-52327)
 						.func_242540_e(-52327).func_242541_f(-52327).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(ShroomnylumBlock.block.func_176223_P(), Blocks.field_150377_bs.func_176223_P(),
 								Blocks.field_150377_bs.func_176223_P())));
 				// This adds a vanilla configured structure to the biome; the structure is chosen
@@ -83,15 +83,15 @@ public class EndshroombiomeBiome extends NewEndModElements.ModElement {
 				// The tree uses a straight trunk with blob foliage. As in the other biome, naming
 				// the decorator classes here triggers their static registration.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
-						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(EndershroomstemBlock.block.func_176223_P()),
+						.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(EndershroomstemBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(ShroomwartBlock.block.func_176223_P()),
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0),
-								new TwoLayerFeature(1, 0, 1))).func_236703_a_(
+								new TwoLayerFeature(1, 0, 1)).func_236703_a_(
 										ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Spawn weights are relative within the category: cows and pink shrooms at 20 each
 				// against villagers at 1 means villagers are chosen about 1 time in 41.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EndercowEntity.entity, 20, 4, 4));

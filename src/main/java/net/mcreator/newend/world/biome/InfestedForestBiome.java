@@ -81,18 +81,18 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 				// colour channel of this biome matches.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-7327696).func_235246_b_(-7327696).func_235248_c_(-7327696)
 						.func_242539_d(-7327696).func_242540_e(-7327696).func_242541_f(-7327696).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(InfestedEndStoneBlock.block.func_176223_P(),
 								Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P())));
 				// Tree feature with custom log and leaf blocks. The three decorators go in one
 				// list. Their classes load here, and loading them runs their static registration
 				// blocks.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(SpookyLogBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(SpookyLeavesBlock.block.func_176223_P()),
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-								new StraightTrunkPlacer(11, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList
+								new StraightTrunkPlacer(11, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList
 										.of(CustomLeaveVineTreeDecorator.instance,CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
@@ -101,7 +101,7 @@ public class InfestedForestBiome extends NewEndModElements.ModElement {
 				// their own generation stages.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Spawners take the entity type, weight, min and max group size. Weights here
 				// total 12+9+6=27, so the first entry is picked about 12/27, or 44%, of the time.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,

@@ -80,18 +80,18 @@ public class SkylandsBiome extends NewEndModElements.ModElement {
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-52480).func_235238_a_();
 				// Surface config uses Skylands grass for the top layer and blue stone for the two
 				// lower layers.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SkylandGrassBlock.block.func_176223_P(),
 								SkylandsBlueStoneBlock.block.func_176223_P(), SkylandsBlueStoneBlock.block.func_176223_P())));
 				// Tree feature using a vanilla log block and Skylands leaves, with a trunk base
 				// height of 3. The decorator classes load here, and loading them runs their static
 				// registration.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 								new SimpleBlockStateProvider(SkylandsLeavesBlock.block.func_176223_P()),
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-								new StraightTrunkPlacer(3, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList
+								new StraightTrunkPlacer(3, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList
 								.of(CustomLeaveVineTreeDecorator.instance,CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 								.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
@@ -100,7 +100,7 @@ public class SkylandsBiome extends NewEndModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				// This biome adds one more default feature group than the infested forest.
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// All five spawners go under MONSTER. Weights total 9+11+13+9+15=57, so the last
 				// entry is picked about 15/57, or 26%, of the time.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
